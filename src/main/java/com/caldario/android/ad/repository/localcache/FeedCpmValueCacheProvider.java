@@ -1,0 +1,22 @@
+package com.caldario.android.ad.repository.localcache;
+
+import unnamed.CacheStore;
+import unnamed.NMBJ;
+import unnamed.lnCyw;
+
+/**
+ * Supplies the store for feedCpmValue, which is the same store every other property uses.
+ */
+public final class FeedCpmValueCacheProvider extends NMBJ implements lnCyw {
+    public static final FeedCpmValueCacheProvider INSTANCE = new FeedCpmValueCacheProvider();
+
+    public FeedCpmValueCacheProvider() {
+        super(0);
+    }
+
+    @Override
+    public final CacheStore invoke() {
+        // Always the one store owned by ReportBehaviorCache, never a separate one.
+        return ReportBehaviorCache.INSTANCE.getCache();
+    }
+}

@@ -1,0 +1,39 @@
+package com.renviria.tools.adapter;
+
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.renviria.android.tools.calendar.R.id;
+import com.renviria.android.tools.calendar.R.layout;
+import com.renviria.android.tools.network.model.HolidaysChildModel;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.StringsKt;
+
+public final class HolidaysChildAdapter extends BaseQuickAdapter<HolidaysChildModel, BaseViewHolder> {
+    @Override
+    public void convert(BaseViewHolder holder, HolidaysChildModel item) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        final TextView monthDayView = (TextView) holder.getView(id.Pk);
+        final TextView weekView = (TextView) holder.getView(id.c8wAvx5);
+        final TextView nameView = (TextView) holder.getView(id.ctZEaaLkD);
+        final TextView contentView = (TextView) holder.getView(id.QZs4);
+        // Day suffix 号 becomes 日, e.g. "10号" shows as "10日"; the match is case-sensitive and
+        // replaces every occurrence.
+        monthDayView.setText(StringsKt.replace$default(item.getMonthDay(), "号", "日", false, 4, (Object) null));
+        // Weekday prefix 星期 becomes 周, e.g. "星期一" shows as "周一".
+        weekView.setText(StringsKt.replace$default(item.getWeek(), "星期", "周", false, 4, (Object) null));
+        nameView.setText(item.getName());
+        contentView.setText(item.getContent());
+    }
+
+    public HolidaysChildAdapter() {
+        // Starts with no items; the parent adapter sets the list on each bind.
+        super(layout.SKxQ, (List) null, 2, (DefaultConstructorMarker) null);
+    }
+}

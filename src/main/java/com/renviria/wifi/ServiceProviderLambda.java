@@ -1,0 +1,36 @@
+package com.renviria.wifi;
+
+import unnamed.AppService;
+import unnamed.Function0;
+import unnamed.Koin;
+import unnamed.KoinComponent;
+import unnamed.Lambda;
+import unnamed.Qualifier;
+import unnamed.Reflection;
+
+/**
+ * Resolves the {@link AppService} from the Koin root scope.
+ */
+public final class ServiceProviderLambda extends Lambda implements Function0 {
+    public final KoinComponent $receiver;
+    public final Qualifier $qualifier;
+    public final Function0 $parameters;
+
+    @Override
+    public final Object invoke() {
+        Koin koin = this.$receiver.getKoin();
+        Qualifier qualifier = this.$qualifier;
+        Function0 parameters = this.$parameters;
+        // Looks up AppService in the root scope; App passes no qualifier or parameters, so the
+        // default definition is returned.
+        return koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppService.class), qualifier, parameters);
+    }
+
+    public ServiceProviderLambda(KoinComponent receiver, Qualifier qualifier, Function0 parameters) {
+        // Arity 0: invoke takes no arguments.
+        super(0);
+        this.$receiver = receiver;
+        this.$qualifier = qualifier;
+        this.$parameters = parameters;
+    }
+}

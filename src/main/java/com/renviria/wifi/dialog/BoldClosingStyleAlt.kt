@@ -1,0 +1,12 @@
+package com.renviria.wifi.dialog
+
+import android.graphics.Typeface
+import unnamed.SpanBuilder
+
+object BoldClosingStyleAlt : Function1<SpanBuilder, Unit> {
+
+    override fun invoke(span: SpanBuilder) {
+        // Bolds the closing "）!" in GreetingClosingTextBuilder and sets only the typeface.
+        span.typeface(Typeface.DEFAULT_BOLD)
+    }
+}

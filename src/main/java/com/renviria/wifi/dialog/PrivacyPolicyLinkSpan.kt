@@ -1,0 +1,17 @@
+package com.renviria.wifi.dialog
+
+import unnamed.SpanBuilder
+
+internal class PrivacyPolicyLinkSpan(
+    private val color: Int,
+    private val dialog: AgreementDialog,
+    private val url: String
+) : Function1<SpanBuilder, Unit> {
+    /**
+     * Colour is supplied by the caller rather than read from resources.
+     */
+    override fun invoke(builder: SpanBuilder) {
+        builder.setTextColor(color)
+        builder.setOnClick(PrivacyPolicyClickAction(dialog, url))
+    }
+}

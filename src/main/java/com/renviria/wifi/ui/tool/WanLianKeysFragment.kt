@@ -1,0 +1,90 @@
+package com.renviria.wifi.ui.tool
+
+import com.gyf.immersionbar.ImmersionBar
+import com.renviria.base.base.AdBaseActivity
+import com.renviria.base.base.BaseLazyFragment
+import com.renviria.base.base.BaseViewModel
+import com.renviria.base.util.channel
+import com.renviria.base.util.clickDelay
+import com.renviria.wifi.R
+import com.renviria.wifi.databinding.FragmentWanLianKeysBinding
+import unnamed.ActivityJumper
+import unnamed.gone
+import unnamed.hide
+
+/**
+ * Uses the plain BaseViewModel, so this fragment keeps no state of its own.
+ */
+class WanLianKeysFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWanLianKeysBinding>() {
+
+    override val layoutId: Int = R.layout.fragment_wan_lian_keys
+
+    override fun initDataObserver() {
+
+    }
+
+    override fun initView() {
+        mDataBinding.apply {
+            // Targets are named by string, so a misspelled or renamed page is not caught at
+            // compile time.
+            rlWanliankeys1.clickDelay {
+                ActivityJumper.openActivity(requireActivity(), "TestSpeedActivity_GAME")
+            }
+            rlWanliankeys2.clickDelay {
+                ActivityJumper.openActivity(requireActivity(), "TestSpeedActivity_STREAM")
+            }
+            rlWanliankeys3.clickDelay {
+                ActivityJumper.openActivity(requireActivity(), "TestSpeedActivity_NEWS")
+            }
+            rlWanliankeys4.clickDelay {
+                ActivityJumper.openActivity(requireActivity(), "PingActivity")
+            }
+            rlWanliankeys5.clickDelay {
+                ActivityJumper.openActivity(requireActivity(), "NetBatteryActivity")
+            }
+            rlWanliankeys6.clickDelay {
+                ActivityJumper.openActivity(requireActivity(), "VideoBatteryActivity")
+            }
+            rlWanliankeys7.clickDelay {
+                ActivityJumper.openActivity(requireActivity(), "GameBatteryActivity")
+            }
+            rlWanliankeys8.clickDelay {
+                ActivityJumper.openActivity(requireActivity(), "NoiseCheckActivity")
+            }
+            rlWanliankeys9.clickDelay {
+                ActivityJumper.openActivity(requireActivity(), "SignalTestingActivity")
+            }
+            // Channel "002" hides the noise-check entry and llView10; the rlWanliankeys8 click
+            // handler is still set above.
+            if (channel == "002") {
+                rlWanliankeys8.hide()
+                llView10.gone()
+            }
+        }
+    }
+
+    /**
+     * Throws ClassCastException unless the host activity is an AdBaseActivity.
+     */
+    override fun lazyLoadData() {
+        (requireActivity() as AdBaseActivity<*, *>).loadRefreshFeedAdLimit(mDataBinding.flAd,"MyFragment_onResume")
+    }
+
+    /**
+     * Reapplied on every resume rather than once in initView, with the bar bound to divider.
+     */
+    override fun onResume() {
+        super.onResume()
+        ImmersionBar.with(requireActivity())
+            .KCvD2LnHT(mDataBinding.divider)
+            .KrUWaC(true)
+            .zhH1A()
+    }
+
+    companion object {
+        fun newInstance(): WanLianKeysFragment {
+            return WanLianKeysFragment()
+        }
+    }
+
+}

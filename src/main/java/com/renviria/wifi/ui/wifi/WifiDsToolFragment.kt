@@ -1,0 +1,77 @@
+package com.renviria.wifi.ui.wifi
+
+import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelProvider
+import com.gyf.immersionbar.ImmersionBar
+import com.renviria.base.base.AdBaseActivity
+import com.renviria.base.base.BaseLazyFragment
+import com.renviria.base.util.clickDelay
+import com.renviria.wifi.R
+import com.renviria.wifi.databinding.FragmentWifiDsToolBinding
+import com.renviria.wifi.ui.tool.viewmodel.ToolFragmentViewModel
+import com.renviria.wifi.ui.wifi.activity.DeviceDetailsActivity
+import unnamed.ActivityJumper
+import unnamed.AdLoader
+
+class WifiDsToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentWifiDsToolBinding>() {
+
+    companion object {
+        fun newInstance(): WifiDsToolFragment {
+            val fragment = WifiDsToolFragment()
+            return fragment
+        }
+    }
+
+
+    override val layoutId: Int = R.layout.fragment_wifi_ds_tool
+
+    lateinit var sharedViewModel: SharedViewModel
+
+    override fun initDataObserver() {
+
+    }
+
+    override fun initView() {
+        ImmersionBar.with(this)
+            .RSc1Yacs5(mDataBinding.contentLayout)
+            .KrUWaC(true)
+            .zhH1A()
+
+        // This is scoped to the activity, so fragments in the same host share one SharedViewModel
+        // instance.
+        sharedViewModel = ViewModelProvider(requireActivity())[SharedViewModel::class.java]
+        // Ads are preloaded first. The feed is shown only when the layout contains fl_feed_ad;
+        // otherwise this step is skipped without error.
+        AdLoader.preload(requireActivity())
+        mDataBinding.root.findViewById<FrameLayout>(R.id.fl_feed_ad)?.let {
+            AdLoader.showFeed(requireActivity(), it)
+        }
+        bindClicks()
+    }
+
+    override fun lazyLoadData() {
+        // The host must be an AdBaseActivity, or this cast throws. The "HqToolFragment" tag is
+        // passed as given.
+        val context = requireContext()
+        (context as AdBaseActivity<*, *>).loadFeedAd(mDataBinding.adView, "HqToolFragment")
+    }
+
+    private fun bindClicks() {
+        mDataBinding.shapeLayoutFooter.setOnClickListener {
+            ActivityJumper.open(requireActivity(), "SignalEnhanceActivity")
+        }
+        mDataBinding.btnRubbingInternet.clickDelay {
+            ActivityJumper.open(requireActivity(), "AntiRubNetActivity")
+        }
+        mDataBinding.btnPingTest.clickDelay {
+            ActivityJumper.openAlt(requireActivity(), "PingActivity")
+        }
+
+        mDataBinding.shapeLayoutMiddle.setOnClickListener {
+            DeviceDetailsActivity.NewInstance(requireContext(), "设备详情")
+        }
+        mDataBinding.btnLowerTemperature.clickDelay {
+            ActivityJumper.openAlt(requireActivity(), "MobileCoolDownActivity")
+        }
+    }
+}

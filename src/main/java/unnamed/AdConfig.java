@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class AdConfig implements AdUnitIds, DependencyComponent {
+    /**
+     * Each id is read once at construction from container properties. A missing property yields an
+     * empty string.
+     */
+    public final String appId = (String) getKoin().getProperty("appId", "");
+    public final String interstitialFullAd = (String) getKoin().getProperty("interstitialFullAd", "");
+    public final String splashAd = (String) getKoin().getProperty("splashAd", "");
+    public final String feedAd = (String) getKoin().getProperty("feedAd", "");
+    public final String rewardAd = (String) getKoin().getProperty("rewardAd", "");
+
+    @Override
+    public String getAppId() {
+        return this.appId;
+    }
+
+    @Override
+    public String getSplashAd() {
+        return this.splashAd;
+    }
+
+    @Override
+    public long getTimeoutMillis() {
+        // A zero timeout is always reported.
+        return 0L;
+    }
+
+    @Override
+    public String getInterstitialAd() {
+        // Interstitial requests reuse the full-screen interstitial id.
+        return this.getInterstitialFullAd();
+    }
+
+    @Override
+    public String getFeedAd() {
+        return this.feedAd;
+    }
+
+    @Override
+    public String getRewardAd() {
+        return this.rewardAd;
+    }
+
+    @Override
+    public String getInterstitialFullAd() {
+        return this.interstitialFullAd;
+    }
+
+    @Override
+    public DependencyContainer getKoin() {
+        return DependencyComponent.DefaultImpls.getKoin(this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class ArrayUtils {
+    public static <T> List<T> asList(T[] array) {
+        // The list is a fixed-size view: add or remove throws, and set writes through to the
+        // array.
+        List<T> list = Arrays.asList(array);
+        return list;
+    }
+}

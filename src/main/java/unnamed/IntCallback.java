@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives a single int result.
+ */
+public interface IntCallback {
+
+    void onResult(int value);
+}
