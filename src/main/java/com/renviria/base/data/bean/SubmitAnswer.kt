@@ -1,0 +1,3 @@
+package com.renviria.base.data.bean
+
+class SubmitAnswer
