@@ -7,11 +7,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
 import java.net.ServerSocket
 
+@RunWith(RobolectricTestRunner::class)
 class ApiServiceTest {
     private lateinit var server: BackendServer
 
