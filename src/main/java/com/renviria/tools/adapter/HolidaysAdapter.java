@@ -11,13 +11,10 @@ import com.renviria.android.tools.calendar.R.id;
 import com.renviria.android.tools.calendar.R.layout;
 import com.renviria.android.tools.network.model.HolidaysModel;
 
-import java.util.List;
-
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class HolidaysAdapter extends BaseQuickAdapter<HolidaysModel, BaseViewHolder> {
     public final Lazy layoutManagerLazy;
@@ -40,7 +37,7 @@ public final class HolidaysAdapter extends BaseQuickAdapter<HolidaysModel, BaseV
         // holders skip this block and only get a new list below.
         if (null == recyclerView.getLayoutManager()) {
             recyclerView.setNestedScrollingEnabled(false);
-            recyclerView.setLayoutManager(this.getLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             recyclerView.setAdapter(new HolidaysChildAdapter());
         }
         Object adapter = recyclerView.getAdapter();
@@ -54,7 +51,7 @@ public final class HolidaysAdapter extends BaseQuickAdapter<HolidaysModel, BaseV
 
     public HolidaysAdapter() {
         // No initial list; data arrives later through the adapter's list setters.
-        super(layout.RWfsAKnxR, (List) null, 2, (DefaultConstructorMarker) null);
+        super(layout.RWfsAKnxR);
         this.layoutManagerLazy = LazyKt.lazy((Function0) (new Function0() {
             public final LinearLayoutManager invoke() {
                 return new LinearLayoutManager(HolidaysAdapter.this.getContext());

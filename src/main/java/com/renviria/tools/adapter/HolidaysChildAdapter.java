@@ -8,11 +8,8 @@ import com.renviria.android.tools.calendar.R.id;
 import com.renviria.android.tools.calendar.R.layout;
 import com.renviria.android.tools.network.model.HolidaysChildModel;
 
-import java.util.List;
-
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HolidaysChildAdapter extends BaseQuickAdapter<HolidaysChildModel, BaseViewHolder> {
     @Override
@@ -25,15 +22,15 @@ public final class HolidaysChildAdapter extends BaseQuickAdapter<HolidaysChildMo
         final TextView contentView = (TextView) holder.getView(id.QZs4);
         // Day suffix 号 becomes 日, e.g. "10号" shows as "10日"; the match is case-sensitive and
         // replaces every occurrence.
-        monthDayView.setText(StringsKt.replace$default(item.getMonthDay(), "号", "日", false, 4, (Object) null));
+        monthDayView.setText(StringsKt.replace(item.getMonthDay(), "号", "日", false));
         // Weekday prefix 星期 becomes 周, e.g. "星期一" shows as "周一".
-        weekView.setText(StringsKt.replace$default(item.getWeek(), "星期", "周", false, 4, (Object) null));
+        weekView.setText(StringsKt.replace(item.getWeek(), "星期", "周", false));
         nameView.setText(item.getName());
         contentView.setText(item.getContent());
     }
 
     public HolidaysChildAdapter() {
         // Starts with no items; the parent adapter sets the list on each bind.
-        super(layout.SKxQ, (List) null, 2, (DefaultConstructorMarker) null);
+        super(layout.SKxQ);
     }
 }
