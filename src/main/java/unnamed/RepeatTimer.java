@@ -50,10 +50,10 @@ public class RepeatTimer implements CallbackHandler.Callback {
             return;
         }
         JSONObject wdJson = adModel.getData();
-        // The delay defaults to 8000 ms. The value is passed through TemplateResolver before
+        // The delay defaults to 8000 ms. The value is passed through ValueResolver before
         // parsing. If it is not an integer, the exception is printed and no tick is scheduled.
         String interval = wdJson.optString("interval", "8000");
-        interval = TemplateResolver.resolve(interval,engine.j());
+        interval = ValueResolver.resolve(interval,engine.j());
         try{
             this.interval = Integer.parseInt(interval);
             // repeat defaults to false, which gives a single tick.
