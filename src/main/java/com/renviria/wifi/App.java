@@ -17,22 +17,22 @@ import com.renviria.base.util.LogUtil;
 import unnamed.AppModules;
 import unnamed.AppService;
 import unnamed.ComponentHelper;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.InitHelper;
-import unnamed.Intrinsics;
-import unnamed.Koin;
-import unnamed.KoinApplication;
-import unnamed.KoinComponent;
-import unnamed.KoinExtensions;
-import unnamed.KoinPlatformTools;
-import unnamed.KoinStarter;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.Level;
-import unnamed.Qualifier;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.component.KoinComponent;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.mp.KoinPlatformTools;
+import org.koin.core.context.DefaultContextExtKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.koin.core.logger.Level;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.Unit;
 import unnamed.WorkerHelper;
 
 public final class App extends Application implements ViewModelStoreOwner, KoinComponent {
@@ -97,15 +97,15 @@ public final class App extends Application implements ViewModelStoreOwner, KoinC
         companion.setInstance(this);
         // Koin must be started before getKoinService(), because the lazy service is resolved from
         // Koin's root scope.
-        KoinStarter.startKoin(new Function1() {
+        DefaultContextExtKt.startKoin(new Function1() {
             public final void configureKoin(KoinApplication $this$startKoin) {
                 Intrinsics.checkNotNullParameter($this$startKoin, "$this$startKoin");
-                KoinExtensions.androidLogger($this$startKoin, Level.DEBUG);
-                KoinExtensions.androidContext($this$startKoin, App.this);
+                KoinExtKt.androidLogger($this$startKoin, Level.DEBUG);
+                KoinExtKt.androidContext($this$startKoin, App.this);
                 // Property files are read in this order, after the Android context is set.
-                KoinExtensions.fileProperties($this$startKoin, "ad.properties");
-                KoinExtensions.fileProperties($this$startKoin, "project.properties");
-                KoinExtensions.fileProperties($this$startKoin, "host.properties");
+                KoinExtKt.androidFileProperties($this$startKoin, "ad.properties");
+                KoinExtKt.androidFileProperties($this$startKoin, "project.properties");
+                KoinExtKt.androidFileProperties($this$startKoin, "host.properties");
                 $this$startKoin.modules(AppModules.modules());
             }
 
@@ -150,7 +150,7 @@ public final class App extends Application implements ViewModelStoreOwner, KoinC
     public App() {
         // Resolved on first getKoinService() call, not here; Koin has not been started yet while
         // the Application is constructed.
-        this.koinServiceLazy = LazyKt.lazy(KoinPlatformTools.Companion.defaultContext(), (Function0)(new ServiceProviderLambda((KoinComponent)this, (Qualifier)null, (Function0)null)));
+        this.koinServiceLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), (Function0)(new ServiceProviderLambda((KoinComponent)this, (Qualifier)null, (Function0)null)));
     }
 
     public static final class AppCompanion {

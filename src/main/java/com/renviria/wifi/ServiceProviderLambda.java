@@ -1,12 +1,12 @@
 package com.renviria.wifi;
 
 import unnamed.AppService;
-import unnamed.Function0;
-import unnamed.Koin;
-import unnamed.KoinComponent;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the {@link AppService} from the Koin root scope.
