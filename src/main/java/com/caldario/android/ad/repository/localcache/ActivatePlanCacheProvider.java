@@ -1,13 +1,13 @@
 package com.caldario.android.ad.repository.localcache;
 
 import unnamed.CacheStore;
-import unnamed.NMBJ;
-import unnamed.lnCyw;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the store for activatePlan, which is the same store every other property uses.
  */
-public final class ActivatePlanCacheProvider extends NMBJ implements lnCyw {
+public final class ActivatePlanCacheProvider extends Lambda implements Function0 {
     public static final ActivatePlanCacheProvider INSTANCE = new ActivatePlanCacheProvider();
 
     public ActivatePlanCacheProvider() {

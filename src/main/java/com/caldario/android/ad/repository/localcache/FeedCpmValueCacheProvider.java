@@ -1,13 +1,13 @@
 package com.caldario.android.ad.repository.localcache;
 
 import unnamed.CacheStore;
-import unnamed.NMBJ;
-import unnamed.lnCyw;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the store for feedCpmValue, which is the same store every other property uses.
  */
-public final class FeedCpmValueCacheProvider extends NMBJ implements lnCyw {
+public final class FeedCpmValueCacheProvider extends Lambda implements Function0 {
     public static final FeedCpmValueCacheProvider INSTANCE = new FeedCpmValueCacheProvider();
 
     public FeedCpmValueCacheProvider() {

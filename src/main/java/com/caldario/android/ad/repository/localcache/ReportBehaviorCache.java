@@ -3,15 +3,15 @@ package com.caldario.android.ad.repository.localcache;
 import androidx.annotation.Keep;
 import androidx.annotation.RestrictTo;
 
-import unnamed.Ag4sYvd2wX;
+import kotlin.LazyKt;
 import unnamed.CacheDelegate;
 import unnamed.CacheDelegateProvider;
 import unnamed.CacheFactory;
 import unnamed.CacheStore;
-import unnamed.GKYu;
-import unnamed.HV9Fl;
-import unnamed.RrXwKh5Y;
-import unnamed.gS4z;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Single instance holding ten int settings, each backed by its own delegate over one shared store.
@@ -38,29 +38,29 @@ public final class ReportBehaviorCache {
      * Assigned before the property delegates, so getCache already works if a provider is invoked
      * while they are being built.
      */
-    private static final HV9Fl cache$delegate = Ag4sYvd2wX.PB8ehzBF(ReportBehaviorStoreProvider.INSTANCE);
+    private static final Lazy cache$delegate = LazyKt.lazy(ReportBehaviorStoreProvider.INSTANCE);
     /**
      * Position i must match the index used by the i-th delegate and by its getter and setter. Each
      * "()I" signature marks an int property. Reordering entries shifts every mapping.
      */
-    static final gS4z[] $$delegatedProperties = new gS4z[]{
-            GKYu.TjLuDmI8(new RrXwKh5Y(ReportBehaviorCache.class, "cpmComplete",
-                    "getCpmComplete()I", 0)), GKYu.TjLuDmI8(new RrXwKh5Y(
+    static final KProperty[] $$delegatedProperties = new KProperty[]{
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(ReportBehaviorCache.class, "cpmComplete",
+                    "getCpmComplete()I", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(
                     ReportBehaviorCache.class, "activatePlan", "getActivatePlan()I", 0)),
-            GKYu.TjLuDmI8(new RrXwKh5Y(ReportBehaviorCache.class,
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(ReportBehaviorCache.class,
                     "delayActivateCpm", "getDelayActivateCpm()I", 0)),
-            GKYu.TjLuDmI8(new RrXwKh5Y(ReportBehaviorCache.class,
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(ReportBehaviorCache.class,
                     "lowSplashCpmFilter", "getLowSplashCpmFilter()I", 0)),
-            GKYu.TjLuDmI8(new RrXwKh5Y(ReportBehaviorCache.class, "topAdCount",
-                    "getTopAdCount()I", 0)), GKYu.TjLuDmI8(new RrXwKh5Y(
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(ReportBehaviorCache.class, "topAdCount",
+                    "getTopAdCount()I", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(
                     ReportBehaviorCache.class, "adValueCount", "getAdValueCount()I", 0)),
-            GKYu.TjLuDmI8(new RrXwKh5Y(ReportBehaviorCache.class,
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(ReportBehaviorCache.class,
                     "splashCpmValue", "getSplashCpmValue()I", 0)),
-            GKYu.TjLuDmI8(new RrXwKh5Y(ReportBehaviorCache.class,
-                    "videoCpmValue", "getVideoCpmValue()I", 0)), GKYu.TjLuDmI8(
-                    new RrXwKh5Y(ReportBehaviorCache.class, "insertCpmValue",
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(ReportBehaviorCache.class,
+                    "videoCpmValue", "getVideoCpmValue()I", 0)), Reflection.mutableProperty1(
+                    new MutablePropertyReference1Impl(ReportBehaviorCache.class, "insertCpmValue",
                             "getInsertCpmValue()I", 0)),
-            GKYu.TjLuDmI8(new RrXwKh5Y(ReportBehaviorCache.class,
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(ReportBehaviorCache.class,
                     "feedCpmValue", "getFeedCpmValue()I", 0))
     };
     /**

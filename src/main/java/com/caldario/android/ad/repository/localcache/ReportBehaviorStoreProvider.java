@@ -2,13 +2,13 @@ package com.caldario.android.ad.repository.localcache;
 
 import unnamed.CacheManager;
 import unnamed.CacheStore;
-import unnamed.NMBJ;
-import unnamed.lnCyw;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Source of the single store behind every ReportBehaviorCache property.
  */
-public final class ReportBehaviorStoreProvider extends NMBJ implements lnCyw {
+public final class ReportBehaviorStoreProvider extends Lambda implements Function0 {
     public static final ReportBehaviorStoreProvider INSTANCE = new ReportBehaviorStoreProvider();
 
     public ReportBehaviorStoreProvider() {
