@@ -18,7 +18,7 @@ import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import com.gyf.immersionbar.gCtIpq
+import com.gyf.immersionbar.ImmersionBar
 import com.renviria.base.ext.getClazz
 import com.renviria.base.util.AppUtil
 import com.renviria.base.util.LoadingUtils
@@ -30,9 +30,9 @@ import com.renviria.base.util.TimeUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import org.greenrobot.eventbus.EventBus
 import unnamed.AdInfo
 import unnamed.AdManager
-import unnamed.EventBusUtil
 import unnamed.PermissionUtil
 import unnamed.ToastUtil
 
@@ -76,9 +76,9 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        gCtIpq.drmnTvKk5O(this)
-            .Koa22AZ()
-            .zhH1A()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .init()
         // The binding and ViewModel must exist before init() and the observers run, because both
         // lateinit fields throw if they are read first.
         mDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
@@ -89,8 +89,8 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
         loadData()
         if (regEvent()) {
             // The registration check prevents registering twice.
-            if (!EventBusUtil.getDefault().isRegistered(this)) {
-                EventBusUtil.getDefault().register(this)
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
             }
         }
         if (enterLoadInterstitialAd()) {
@@ -113,8 +113,8 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
 
     override fun onDestroy() {
         if (regEvent()) {
-            if (EventBusUtil.getDefault().isRegistered(this)) {
-                EventBusUtil.getDefault().unregister(this)
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this)
             }
         }
         cancel()

@@ -135,7 +135,7 @@ class LocalInsertAdActivity : FragmentActivity() {
     override fun onDestroy() {
         super.onDestroy()
         if (insertBean.isVideo) {
-            videoView.kbM()
+            videoView.release()
         }
     }
 
@@ -149,7 +149,7 @@ class LocalInsertAdActivity : FragmentActivity() {
     override fun onResume() {
         super.onResume()
         if (insertBean.isVideo) {
-            videoView.we87Sk()
+            videoView.resume()
         }
     }
 

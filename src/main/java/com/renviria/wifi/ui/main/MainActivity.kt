@@ -211,8 +211,8 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
             // For this variant the bar is rebuilt on every switch, with true passed only when the
             // target is position 2.
             ImmersionBar.with(this, false).apply {
-                KrUWaC(position == 2)
-                zhH1A()
+                statusBarDarkFont(position == 2)
+                init()
             }
         }
         // Tapping the tab already shown skips the page change but still reaches onTabSelected, so

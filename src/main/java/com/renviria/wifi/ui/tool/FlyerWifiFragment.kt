@@ -84,8 +84,8 @@ class FlyerWifiFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFlyerWifiBi
 
     override fun onResume() {
         super.onResume()
-        ImmersionBar.with(requireActivity()).KfDN1Ux6(mDataBinding.viewStatusBar).KrUWaC(true)
-            .zhH1A()
+        ImmersionBar.with(requireActivity()).statusBarView(mDataBinding.viewStatusBar).statusBarDarkFont(true)
+            .init()
 
         // Shows how many unknown devices are on the network
         ActionGate.observeWifiClients {

@@ -36,16 +36,16 @@ class SpeedToolSignalKeyFragment :
     override fun initView() {
         // initImmersionBar
         if(DeviceChecks.isVip()){
-            // The two branches differ only in the boolean passed to KrUWaC.
+            // The two branches differ only in the boolean passed to statusBarDarkFont.
             ImmersionBar.with(this)
-                .JIp(R.id.title_bar)
-                .KrUWaC(true)
-                .zhH1A()
+                .titleBar(R.id.title_bar)
+                .statusBarDarkFont(true)
+                .init()
         }else{
             ImmersionBar.with(this)
-                .JIp(R.id.title_bar)
-                .KrUWaC(false)
-                .zhH1A()
+                .titleBar(R.id.title_bar)
+                .statusBarDarkFont(false)
+                .init()
         }
 
         // vipFlag is read once when the view is set up. The click handlers pick their branch from

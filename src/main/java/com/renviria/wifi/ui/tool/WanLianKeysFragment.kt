@@ -76,9 +76,9 @@ class WanLianKeysFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWanLianKe
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(requireActivity())
-            .KCvD2LnHT(mDataBinding.divider)
-            .KrUWaC(true)
-            .zhH1A()
+            .titleBarMarginTop(mDataBinding.divider)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     companion object {

@@ -29,9 +29,9 @@ class WanNengToolFragment : BaseLazyFragment<ToolFragmentViewModel,FragmentWnToo
         mDataBinding.let {
             //对齐沉浸式
             ImmersionBar.with(this)
-                .RSc1Yacs5(it.statusBarView)
-                .KrUWaC(true)
-                .zhH1A()
+                .titleBar(it.statusBarView)
+                .statusBarDarkFont(true)
+                .init()
             // Only channel "003" hides clTool2; every other channel shows it.
             it.clTool2.visibility = if (channel == "003") {
                 View.GONE

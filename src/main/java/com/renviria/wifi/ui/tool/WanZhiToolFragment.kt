@@ -27,7 +27,7 @@ class WanZhiToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentWanzh
     }
 
     override fun initView() {
-        ImmersionBar.with(this).RSc1Yacs5(mDataBinding.statusBarView).KrUWaC(true).zhH1A()
+        ImmersionBar.with(this).titleBar(mDataBinding.statusBarView).statusBarDarkFont(true).init()
 
         //渠道 003 不显示
         mDataBinding.apply {

@@ -72,6 +72,6 @@ class WifiMasterKeyBagSpecialTestFragment : BaseLazyFragment<BaseViewModel<*>, F
         super.onResume()
         // This runs on every resume rather than once in initView, so the status bar settings are
         // applied again each time this fragment comes back to the foreground.
-        ImmersionBar.with(this).KrUWaC(true).zhH1A()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
     }
 }

@@ -26,7 +26,7 @@ class HqToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentHqToolBin
     }
 
     override fun initView() {
-        ImmersionBar.with(this).RSc1Yacs5(mDataBinding.contentLayout).KrUWaC(true).zhH1A()
+        ImmersionBar.with(this).titleBar(mDataBinding.contentLayout).statusBarDarkFont(true).init()
         // Scoped to the activity, so every fragment of the same activity gets the same
         // SharedViewModel instance.
         sharedViewModel = run {

@@ -33,9 +33,9 @@ class WifiDsToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentWifiD
 
     override fun initView() {
         ImmersionBar.with(this)
-            .RSc1Yacs5(mDataBinding.contentLayout)
-            .KrUWaC(true)
-            .zhH1A()
+            .titleBar(mDataBinding.contentLayout)
+            .statusBarDarkFont(true)
+            .init()
 
         // This is scoped to the activity, so fragments in the same host share one SharedViewModel
         // instance.

@@ -146,7 +146,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,
     }
 
     override fun initView() {
-        ImmersionBar.with(this).KrUWaC(false).init()
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
         mDataBinding.refreshLayout.setColorSchemeResources(R.color.bny4u)
         updateStatus()
         setupAdapter()

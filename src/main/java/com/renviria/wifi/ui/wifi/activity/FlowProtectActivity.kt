@@ -125,27 +125,27 @@ class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtect
     private fun startAnima() {
         // A running animation is not restarted; progress is reset so the status text counts up
         // from 0%.
-        if (!mDataBinding.animationView.we87Sk()) {
+        if (!mDataBinding.animationView.isAnimating) {
             mDataBinding.animationView.progress = 0f
-            mDataBinding.animationView.MVy()
+            mDataBinding.animationView.playAnimation()
         }
     }
 
     private fun stopAnima() {
-        if (mDataBinding.animationView.we87Sk()) mDataBinding.animationView.qZh()
+        if (mDataBinding.animationView.isAnimating) mDataBinding.animationView.cancelAnimation()
     }
 
     @SuppressLint("SetTextI18n")
     fun initListener() {
         mDataBinding.apply {
-            animationView.ZV { }
+            animationView.setFailureListener { }
             // The back button only gets a listener in this style, and it is shown only after the
             // animation completes.
             if (DeviceChecks.isBackButtonStyle())
                 mDataBinding.root.findViewById<View>(R.id.backButton).setOnClickListener {
                     onBackPressed()
                 }
-            animationView.aZRlfuHWx { valueAnimator ->
+            animationView.addAnimatorUpdateListener { valueAnimator ->
                 val i = (valueAnimator.animatedFraction * 100).toInt()
                 tvStatus.text = " 流量消耗优化中${i}%"
                 // Reached only when animatedFraction is exactly 1.0, because toInt truncates;

@@ -40,9 +40,9 @@ class WifiPasswordRecordsActivity : AdBaseActivity<WifiPasswordRecordsViewModel,
 
     override fun initView() {
         if (DeviceChecks.isImmersiveStyle()){
-            ImmersionBar.with(this).KrUWaC(true).zhH1A()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }else {
-            ImmersionBar.with(this).KCvD2LnHT(mDataBinding.layoutTitle).KrUWaC(true).zhH1A()
+            ImmersionBar.with(this).titleBarMarginTop(mDataBinding.layoutTitle).statusBarDarkFont(true).init()
         }
         findViewById<TextView>(R.id.tv_title).text = "密码记录"
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {

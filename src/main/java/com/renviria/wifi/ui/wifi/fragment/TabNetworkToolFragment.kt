@@ -40,8 +40,8 @@ class TabNetworkToolFragment :
     }
     override fun onResume() {
         super.onResume()
-        ImmersionBar.iC9meoMb7(this).r7YZ01W(R.id.title_bar)
-            .KrUWaC(true).zhH1A()
+        ImmersionBar.with(this).titleBar(R.id.title_bar)
+            .statusBarDarkFont(true).init()
     }
 
     override fun getLayoutId(): Int {

@@ -33,9 +33,9 @@ class TabSpeedTestFragment :
 
     }
     override fun initView() {
-        ImmersionBar.iC9meoMb7(this).KCvD2LnHT(mDataBinding.toolbar)
-            .KrUWaC(true)
-            .FxaL6BYqi4(true).zhH1A()
+        ImmersionBar.with(this).titleBarMarginTop(mDataBinding.toolbar)
+            .statusBarDarkFont(true)
+            .navigationBarDarkIcon(true).init()
         // Before layout the toolbar height is 0. Posting defers the read until after the first
         // layout pass, e.g. 168 px toolbar + 72 px status bar = 240 px app bar.
         mDataBinding.appBarLayout.post {
