@@ -1,40 +1,44 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A context element identified by a fixed key. fold, get, minusKey and plus all use the
  * interface's default behavior.
  */
-public abstract class AbstractContextElement implements ExecutionContext.Element {
-   private final ExecutionContext.Key key;
+public abstract class AbstractContextElement implements CoroutineContext.Element {
+   private final CoroutineContext.Key key;
 
-   public AbstractContextElement(ExecutionContext.Key key) {
+   public AbstractContextElement(CoroutineContext.Key key) {
       // Rejects a null key up front, so getKey never returns null.
-      ParameterChecks.checkNotNull(key, "key");
+      Intrinsics.checkNotNull(key, "key");
       this.key = key;
    }
 
    @Override
-   public <R> R fold(R initial, BiOperation operation) {
-      return (R) ExecutionContext.Element.DefaultImpls.fold(this, initial, operation);
+   public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+      return (R) CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
    }
 
    @Override
-   public <E extends ExecutionContext.Element> E get(ExecutionContext.Key key) {
-      return (E) ExecutionContext.Element.DefaultImpls.get(this, key);
+   public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+      return (E) CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    @Override
-   public ExecutionContext.Key getKey() {
+   public CoroutineContext.Key getKey() {
       return this.key;
    }
 
    @Override
-   public ExecutionContext minusKey(ExecutionContext.Key key) {
-      return ExecutionContext.Element.DefaultImpls.minusKey(this, key);
+   public CoroutineContext minusKey(CoroutineContext.Key key) {
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
    @Override
-   public ExecutionContext plus(ExecutionContext context) {
-      return ExecutionContext.Element.DefaultImpls.plus(this, context);
+   public CoroutineContext plus(CoroutineContext context) {
+      return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AdConfig implements AdUnitIds, DependencyComponent {
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
+public final class AdConfig implements AdUnitIds, KoinComponent {
     /**
      * Each id is read once at construction from container properties. A missing property yields an
      * empty string.
@@ -49,7 +52,7 @@ public final class AdConfig implements AdUnitIds, DependencyComponent {
     }
 
     @Override
-    public DependencyContainer getKoin() {
-        return DependencyComponent.DefaultImpls.getKoin(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

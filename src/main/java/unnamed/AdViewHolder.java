@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
 /**
- * Adds no behavior to BaseItemHolder beyond marking the holder as an AdHolder.
+ * Adds no behavior to BaseViewHolder beyond marking the holder as an AdHolder.
  */
-public class AdViewHolder extends BaseItemHolder implements AdHolder {
+public class AdViewHolder extends BaseViewHolder implements AdHolder {
 
     /**
      * Instantiates a new Ad view holder.

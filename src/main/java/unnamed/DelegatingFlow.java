@@ -1,23 +1,41 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
 /**
  * A flow that delegates its collection to the source flow and keeps the given config.
  */
-public final class DelegatingFlow implements CollectableFlow, FusibleFlow, FlowMarker {
+public final class DelegatingFlow implements SharedFlow, FusibleFlow, CancellableFlow {
 
-    public final FlowConfig config;
+    public final Job config;
 
-    public final CollectableFlow source;
+    public final SharedFlow source;
 
-    public DelegatingFlow(CollectableFlow source, FlowConfig config) {
+    public DelegatingFlow(SharedFlow source, Job config) {
         this.config = config;
         this.source = source;
     }
 
     @Override
-    public FusibleFlow fuse(FlowContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // Fusion is handed to FlowFusion together with this flow.
-        return FlowFusion.fuse(this, context, capacity, onBufferOverflow);
+        return SharedFlowKt.fuseSharedFlow(this, context, capacity, onBufferOverflow);
+    }
+
+    @Override
+    public List getReplayCache() {
+        return source.getReplayCache();
     }
 
     @Override

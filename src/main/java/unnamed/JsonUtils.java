@@ -3,7 +3,11 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -17,7 +21,7 @@ public abstract class JsonUtils {
      * @param response 响应数据
      * @return Map 对象
      */
-    public static Map toMap(HttpResponse response) {
+    public static Map toMap(Response response) {
         // Returns null, not an empty map, when the response or its headers are null. When a header
         // name repeats, only the last value is kept.
         if (response != null && null != response.headers()) {
@@ -90,5 +94,21 @@ public abstract class JsonUtils {
         } catch (Throwable ignored) {
         }
         return jsonArray;
+    }
+
+    public static void put(JSONObject json, String key, Object value) throws JSONException {
+        json.put(key, value);
+    }
+
+    public static void putLong(JSONObject json, String key, long value) throws JSONException {
+        json.put(key, value);
+    }
+
+    public static void putInt(JSONObject json, String key, int value) throws JSONException {
+        json.put(key, value);
+    }
+
+    public static Object opt(JSONObject json, String key) {
+        return json.opt(key);
     }
 }

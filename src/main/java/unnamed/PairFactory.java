@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public abstract class PairFactory {
 
     /**
-     * Builds a ValuePair holding first and second in that order.
+     * Builds a Pair holding first and second in that order.
      */
-    public static final ValuePair of(Object first, Object second) {
-        return new ValuePair(first, second);
+    public static final Pair of(Object first, Object second) {
+        return new Pair(first, second);
     }
 }

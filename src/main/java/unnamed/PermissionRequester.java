@@ -5,21 +5,27 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class PermissionRequester extends PermissionTask {
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.BaseTask;
+import com.permissionx.guolindev.request.PermissionBuilder;
 
-    public PermissionRequester(PermissionRequestBuilder permissionBuilder) {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PermissionRequester extends BaseTask {
+
+    public PermissionRequester(PermissionBuilder permissionBuilder) {
         super(permissionBuilder);
-        ParameterChecks.checkNotNull(permissionBuilder, "permissionBuilder");
+        Intrinsics.checkNotNull(permissionBuilder, "permissionBuilder");
     }
 
     @Override
     public void request() {
         ArrayList pending = new ArrayList();
 
-        for (Object item : (Set) builder.requestedPermissions) {
+        for (Object item : (Set) pb.normalPermissions) {
             String permission = (String) item;
-            if (PermissionGrants.isGranted(builder.getActivity(), permission)) {
-                builder.grantedPermissions.add(permission);
+            if (PermissionX.isGranted(pb.getActivity(), permission)) {
+                pb.grantedPermissions.add(permission);
             } else {
                 pending.add(permission);
             }
@@ -30,14 +36,14 @@ public final class PermissionRequester extends PermissionTask {
         if (pending.isEmpty()) {
             finish();
         } else {
-            PermissionRequestBuilder current;
-            if ((current = builder).explainReasonFirst) {
+            PermissionBuilder current;
+            if ((current = pb).explainReasonBeforeRequest) {
                 current.getClass();
                 current.getClass();
             }
 
-            PermissionRequestBuilder target;
-            (target = builder).requestNow(target.requestedPermissions, this);
+            PermissionBuilder target;
+            (target = pb).requestNow(target.normalPermissions, this);
         }
     }
 
@@ -45,11 +51,11 @@ public final class PermissionRequester extends PermissionTask {
     public void requestAgain(List permissions) {
         // Permissions granted so far are requested again together with the given list. The set
         // collapses duplicates, and an empty union finishes the task.
-        ParameterChecks.checkNotNull(permissions, "permissions");
-        HashSet toRequest = new HashSet(builder.grantedPermissions);
+        Intrinsics.checkNotNull(permissions, "permissions");
+        HashSet toRequest = new HashSet(pb.grantedPermissions);
         toRequest.addAll(permissions);
         if (!toRequest.isEmpty()) {
-            builder.requestNow(toRequest, this);
+            pb.requestNow(toRequest, this);
         } else {
             this.finish();
         }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
+import kotlin.jvm.internal.Reflection;
+
 /**
  * The type Service config.
  */
-public final class ServiceConfig implements DependencyComponent {
+public final class ServiceConfig implements KoinComponent {
     /**
      * The constant INSTANCE.
      */
@@ -66,8 +71,8 @@ public final class ServiceConfig implements DependencyComponent {
      * @return the koin
      */
     @Override
-    public DependencyContainer getKoin() {
-        return DependencyComponent.DefaultImpls.getKoin(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     /**
@@ -96,6 +101,6 @@ public final class ServiceConfig implements DependencyComponent {
         wechatAppId = (String) INSTANCE.getKoin().getProperty("wechatAppId", "");
         // The channel comes from the ChannelProvider in the root scope, not from properties. It
         // depends on that provider being resolvable when this class first loads.
-        channel = ((ChannelProvider) instance.getKoin().getScopeRegistry().getRootScope().get(ClassReflection.getKClass(ChannelProvider.class), null, null)).getChannel();
+        channel = ((ChannelProvider) instance.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ChannelProvider.class), null, null)).getChannel();
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a list holder that shows an ad.
+ */
+public interface AdHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The second part of a CacheKey.
+ */
+public interface CacheTarget {
+}

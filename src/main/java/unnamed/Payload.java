@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data a Transformer turns into other data.
+ */
+public interface Payload {
+}

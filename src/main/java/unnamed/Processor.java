@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supertype of every Transformer.
+ */
+public interface Processor {
+}

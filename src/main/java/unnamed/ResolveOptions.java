@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options for Resolver.resolveIndices.
+ */
+public interface ResolveOptions {
+}

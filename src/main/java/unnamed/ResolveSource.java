@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a Resolver takes indices from.
+ */
+public interface ResolveSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a Resolver resolves values against.
+ */
+public interface ResolveState {
+}
