@@ -29,7 +29,7 @@ public final class DelegatingFlow implements SharedFlow, FusibleFlow, Cancellabl
 
     @Override
     public Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        // Fusion is handed to FlowFusion together with this flow.
+        // Fusion is handed to fuseSharedFlow together with this flow.
         return SharedFlowKt.fuseSharedFlow(this, context, capacity, onBufferOverflow);
     }
 
