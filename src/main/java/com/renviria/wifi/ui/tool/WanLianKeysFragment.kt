@@ -17,7 +17,7 @@ import unnamed.hide
  */
 class WanLianKeysFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWanLianKeysBinding>() {
 
-    override val layoutId: Int = R.layout.fragment_wan_lian_keys
+    override fun getLayoutId() = R.layout.fragment_wan_lian_keys
 
     override fun initDataObserver() {
 

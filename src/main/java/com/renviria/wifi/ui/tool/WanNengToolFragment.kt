@@ -19,7 +19,7 @@ import unnamed.ActivityJumper
  */
 class WanNengToolFragment : BaseLazyFragment<ToolFragmentViewModel,FragmentWnToolBinding>(){
 
-    override val layoutId: Int = R.layout.fragment_wn_tool
+    override fun getLayoutId() = R.layout.fragment_wn_tool
 
     override fun initDataObserver() {
 

@@ -37,7 +37,7 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
         }
     }
 
-    override val layoutId: Int = R.layout.fragment_my
+    override fun getLayoutId() = R.layout.fragment_my
 
     val timeoutMs = 30000
 

@@ -23,7 +23,7 @@ class WifiDsToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentWifiD
     }
 
 
-    override val layoutId: Int = R.layout.fragment_wifi_ds_tool
+    override fun getLayoutId() = R.layout.fragment_wifi_ds_tool
 
     lateinit var sharedViewModel: SharedViewModel
 

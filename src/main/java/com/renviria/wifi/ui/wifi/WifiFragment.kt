@@ -492,8 +492,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,
             }
         }
     }
-    override val layoutId: Int
-        get() = R.layout.Hbj
+    override fun getLayoutId() = R.layout.Hbj
 
     override fun regEvent(): Boolean = true
 

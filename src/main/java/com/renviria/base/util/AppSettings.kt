@@ -1,0 +1,12 @@
+package com.renviria.base.util
+
+import com.renviria.base.manager.AppInfo
+
+/** The same value as [AppInfo.channel]. */
+@get:JvmName("channelValue")
+val channel: String get() = AppInfo.channel
+
+fun getChannel(): String = AppInfo.channel
+
+/** Koin property "policyUrl", the key ServiceConfig reads too. */
+val policyUrl: String get() = AppInfo.property("policyUrl")
