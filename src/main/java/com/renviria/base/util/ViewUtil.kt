@@ -5,20 +5,20 @@ import android.os.SystemClock
 import android.view.View
 
 object ViewUtil {
-    fun show(view: View) {
-        view.visibility = View.VISIBLE
+    fun show(view: View?) {
+        view?.visibility = View.VISIBLE
     }
 
-    fun hide(view: View) {
-        view.visibility = View.INVISIBLE
+    fun hide(view: View?) {
+        view?.visibility = View.INVISIBLE
     }
 
     /** VISIBLE when [show], else GONE. */
-    fun showIf(view: View, show: Boolean) {
-        view.visibility = if (show) View.VISIBLE else View.GONE
+    fun showIf(view: View?, show: Boolean) {
+        view?.visibility = if (show) View.VISIBLE else View.GONE
     }
 
-    fun showIf2(view: View, show: Boolean) = showIf(view, show)
+    fun showIf2(view: View?, show: Boolean) = showIf(view, show)
 }
 
 object BarUtil {
