@@ -23,9 +23,9 @@ object ColorResolver {
 }
 
 /** A text colour given as a colour resource. */
-class ColorSpec(@androidx.annotation.ColorRes val colorRes: Int)
+class ColorSpec(val colorRes: Int)
 
-class LinkStyle(@androidx.annotation.ColorRes val colorRes: Int)
+class LinkStyle(val colorRes: Int)
 
 /** CSS-style colours: "#RRGGBB", "#AARRGGBB", "rgb(r, g, b)", "rgba(r, g, b, a)" and linear-gradient(...). */
 object ColorParser {
