@@ -19,7 +19,7 @@ public abstract class DialogYinsiNewBinding extends ViewDataBinding {
     public final android.widget.FrameLayout rootFrame;
 
     @NonNull
-    public final com.renviria.android.tools.widget.SmoothCheckBox agreeCheckBox;
+    public final com.renviria.wifi.view.SmoothCheckBox agreeCheckBox;
 
     @NonNull
     public final com.allen.library.shape.ShapeLinearLayout buttonContainer;
@@ -47,7 +47,7 @@ public abstract class DialogYinsiNewBinding extends ViewDataBinding {
      * titleText, bodyText and cancelText share one type. Their order must match the subclass's
      * casts, or the texts swap without any error.
      */
-    public DialogYinsiNewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout rootFrame, com.renviria.android.tools.widget.SmoothCheckBox agreeCheckBox, com.allen.library.shape.ShapeLinearLayout buttonContainer, com.allen.library.shape.ShapeRelativeLayout contentContainer, android.widget.ScrollView scrollView, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView bodyText, com.allen.library.shape.ShapeTextView confirmButton, androidx.appcompat.widget.AppCompatTextView cancelText) {
+    public DialogYinsiNewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout rootFrame, com.renviria.wifi.view.SmoothCheckBox agreeCheckBox, com.allen.library.shape.ShapeLinearLayout buttonContainer, com.allen.library.shape.ShapeRelativeLayout contentContainer, android.widget.ScrollView scrollView, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView bodyText, com.allen.library.shape.ShapeTextView confirmButton, androidx.appcompat.widget.AppCompatTextView cancelText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootFrame = rootFrame;
         this.agreeCheckBox = agreeCheckBox;

@@ -42,7 +42,7 @@ public class DialogYinsiNewBindingImpl extends DialogYinsiNewBinding  {
         // mboundView0 are separate views.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[9]
-            , (com.renviria.android.tools.widget.SmoothCheckBox) bindings[7]
+            , (com.renviria.wifi.view.SmoothCheckBox) bindings[7]
             , (com.allen.library.shape.ShapeLinearLayout) bindings[6]
             , (com.allen.library.shape.ShapeRelativeLayout) bindings[1]
             , (android.widget.ScrollView) bindings[4]
