@@ -1,0 +1,7 @@
+package com.renviria.wifi.util
+
+/**
+ * The app's dialogs, each built for its caller's callbacks.
+ */
+object DialogHelper {
+}
