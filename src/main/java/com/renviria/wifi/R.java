@@ -21,10 +21,11 @@ public final class R {
     public static final class array {
     }
 
-    /**
-     * Has no fields, so this class exposes no attribute resource id.
-     */
     public static final class attr {
+        public static int label = 0x7f011600;
+        public static int dialBackground = 0x7f011601;
+        public static int pointerBackground = 0x7f011602;
+        public static int angle = 0x7f011603;
     }
 
     // Resource fields are named after their resource ids.
@@ -562,6 +563,8 @@ public final class R {
         public static int drawable_2131231304 = 2131231304;
         public static int drawable_2131231298 = 2131231298;
         public static int drawable_2131233029 = 2131233029;
+        public static int bg_arc_dial = 0x7f081600;
+        public static int bg_arc_pointer = 0x7f081601;
     }
 
     /**
@@ -2432,6 +2435,22 @@ public final class R {
         public static int rl_kp1 = 0x7f0a4167;
         public static int rl_kp2 = 0x7f0a4168;
         public static int rl_kp3 = 0x7f0a4169;
+        public static int cl_main = 0x7f0a2500;
+        public static int m_arc_progress_view = 0x7f0a2501;
+        public static int m_fl_ad = 0x7f0a2502;
+        public static int m_fl_b_ito = 0x7f0a2503;
+        public static int m_frame_layout = 0x7f0a2504;
+        public static int m_infomation = 0x7f0a2505;
+        public static int m_scroll_view = 0x7f0a2506;
+        public static int recycler_view = 0x7f0a2507;
+        public static int tl_footer = 0x7f0a2508;
+        public static int tv_download_value = 0x7f0a2509;
+        public static int tv_download_value2 = 0x7f0a250a;
+        public static int tv_download_value3 = 0x7f0a250b;
+        public static int tv_start = 0x7f0a250c;
+        public static int tv_start_l2 = 0x7f0a250d;
+        public static int tv_text = 0x7f0a250e;
+        public static int tv_text3 = 0x7f0a250f;
     }
 
     public static final class layout {
@@ -2613,5 +2632,13 @@ public final class R {
         public static int iapzORTZr2 = 0x7f0d00af;
         public static int Hbj = 0x7f0d00b0;
         public static int qY = 0x7f0d00b1;
+    }
+
+    public static final class styleable {
+        public static int[] ArcProgressView = { 0x7f011600, 0x7f011601, 0x7f011602, 0x7f011603 };
+        public static int ArcProgressView_label = 0;
+        public static int ArcProgressView_dialBackground = 1;
+        public static int ArcProgressView_pointerBackground = 2;
+        public static int ArcProgressView_angle = 3;
     }
 }
