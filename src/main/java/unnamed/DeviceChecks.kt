@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Build
 import com.renviria.base.manager.AppInfo
-import com.renviria.base.util.MMKVUtil
+import com.renviria.base.manager.LoginManager
 
 /**
  * Build checks. The setting "variant" (assets/project.properties, read through Koin) names the
@@ -15,8 +15,8 @@ object DeviceChecks {
 
     fun isHuawei(): Boolean = Build.MANUFACTURER.equals("HUAWEI", ignoreCase = true)
 
-    /** A paid membership, as LoginManager stores it; no setting passes it. */
-    fun isVip(): Boolean = MMKVUtil["is_member", 0] == 1
+    /** A paid membership (LoginManager's); no setting passes it. */
+    fun isVip(): Boolean = LoginManager.isPaymentMember()
 
     fun hasAccelerate() = named("Accelerate")
     fun hasSignalBoost() = named("SignalBoost")

@@ -69,7 +69,7 @@ object LoginManager {
     }
 
     fun getMemberExpireTime(): Long {
-        return MMKVUtil[MEMBER_EXPIRE_TIME] as Long
+        return MMKVUtil[MEMBER_EXPIRE_TIME, 0L] as Long
     }
 
     val memberExperienceTime: Long
