@@ -81,6 +81,7 @@ public final class R {
         public static int color_2131099717 = 2131099717;
         public static int color_2131100655 = 2131100655;
         public static int color_2131099822 = 2131099822;
+        public static int main_tab_background = 0x7f060b80;
     }
 
     // Resource fields are named after their resource ids.
@@ -562,6 +563,18 @@ public final class R {
         public static int drawable_2131231304 = 2131231304;
         public static int drawable_2131231298 = 2131231298;
         public static int drawable_2131233029 = 2131233029;
+        public static int ic_tab_home = 0x7f081700;
+        public static int ic_tab_mine = 0x7f081701;
+        public static int ic_tab_tool = 0x7f081702;
+        public static int ic_tab_feature = 0x7f081703;
+        public static int ic_tab_toolbox = 0x7f081704;
+        public static int ic_tab_found = 0x7f081705;
+        public static int ic_tab_remove_obstacles = 0x7f081706;
+        public static int ic_tab_net_protection = 0x7f081707;
+        public static int ic_tab_network_tools = 0x7f081708;
+        public static int ic_tab_speed_up = 0x7f081709;
+        public static int bg_main_tab_home = 0x7f08170a;
+        public static int bg_main_tab_normal = 0x7f08170b;
     }
 
     /**
@@ -2432,6 +2445,9 @@ public final class R {
         public static int rl_kp1 = 0x7f0a4167;
         public static int rl_kp2 = 0x7f0a4168;
         public static int rl_kp3 = 0x7f0a4169;
+        public static int iv_tab_icon = 0x7f0a2600;
+        public static int tv_tab_title = 0x7f0a2601;
+        public static int class_back = 0x7f0a2602;
     }
 
     public static final class layout {
@@ -2613,5 +2629,10 @@ public final class R {
         public static int iapzORTZr2 = 0x7f0d00af;
         public static int Hbj = 0x7f0d00b0;
         public static int qY = 0x7f0d00b1;
+        public static int item_main_tab = 0x7f0d0b00;
+        public static int layout_class_fragment = 0x7f0d0b01;
+        public static int netlib_network_safe = 0x7f0d0b02;
+        public static int netlib_remove_obstacles = 0x7f0d0b03;
+        public static int netlib_found = 0x7f0d0b04;
     }
 }
