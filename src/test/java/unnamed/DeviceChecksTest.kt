@@ -1,34 +1,16 @@
 package unnamed
 
 import com.renviria.base.util.MMKVUtil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.android.ext.koin.androidFileProperties
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceChecksTest {
-
-    @Before
-    fun startKoinWithTheAsset() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            androidFileProperties("project.properties")
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
 
     /** The names of the setting-driven checks that are true now. */
     private fun trueChecks(): Set<String> = DeviceChecks::class.java.declaredMethods

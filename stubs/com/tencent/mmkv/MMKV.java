@@ -15,6 +15,11 @@ public final class MMKV {
         this.prefs = prefs;
     }
 
+    /** MMKV must be initialised before use; the SharedPreferences here need no set-up. Returns MMKV's root dir. */
+    public static String initialize(Context context) {
+        return context.getFilesDir().getAbsolutePath() + "/mmkv";
+    }
+
     public static MMKV defaultMMKV() {
         return mmkvWithID("mmkv.default");
     }

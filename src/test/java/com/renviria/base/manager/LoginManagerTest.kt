@@ -11,8 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import unnamed.DeviceChecks
 
@@ -22,7 +21,7 @@ class LoginManagerTest {
     @Test
     fun aTouristLoginStoresTheSession() {
         val server = BackendServer.start(0)
-        startKoin { properties(mapOf("host" to "http://127.0.0.1:${server.port}/")) }
+        GlobalContext.get().setProperty("host", "http://127.0.0.1:${server.port}/")
         try {
             assertFalse(LoginManager.isLogin())
             val info = runBlocking { (execute { api.doRegisterTourist(HashMap()) } as Result.Success).data }
@@ -31,7 +30,6 @@ class LoginManagerTest {
             assertEquals(info.token, LoginManager.token)
             assertEquals(info, LoginManager.getUserInfo())
         } finally {
-            stopKoin()
             server.stop()
         }
     }

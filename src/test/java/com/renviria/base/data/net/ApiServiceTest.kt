@@ -9,8 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.net.ServerSocket
 
@@ -21,14 +19,11 @@ class ApiServiceTest {
     @Before
     fun setUp() {
         server = BackendServer.start(0)
-        startKoin { properties(mapOf("host" to "http://127.0.0.1:${server.port}/")) }
+        GlobalContext.get().setProperty("host", "http://127.0.0.1:${server.port}/")
     }
 
     @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-    }
+    fun tearDown() = server.stop()
 
     @Test
     fun touristLoginReturnsAToken() = runBlocking {
