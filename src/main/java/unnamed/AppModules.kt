@@ -1,6 +1,8 @@
 package unnamed
 
 import com.renviria.base.manager.AppInfo
+import com.renviria.wifi.ui.main.TabSwitchInsertAdViewModel
+import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -9,7 +11,7 @@ object AppModules {
     private val appModule = module {
         single { AppService() }
         single<ChannelProvider> { ChannelProvider { AppInfo.channel } }
-        // issue14a's MainActivity view model joins here at merge: viewModelOf(::TabSwitchInsertAdViewModel)
+        viewModelOf(::TabSwitchInsertAdViewModel)
     }
 
     @JvmStatic
