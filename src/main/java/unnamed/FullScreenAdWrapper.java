@@ -5,6 +5,8 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FullScreenAdWrapper implements LoadedAd {
 
     public final TTFullScreenVideoAd ad;
@@ -46,8 +48,8 @@ public final class FullScreenAdWrapper implements LoadedAd {
 
     public FullScreenAdWrapper(TTFullScreenVideoAd ad, boolean enabled, String reqId) {
         // The ad and request id are both required. enabled is stored as given.
-        ParameterChecks.checkNotNull(ad, "ad");
-        ParameterChecks.checkNotNull(reqId, "reqId");
+        Intrinsics.checkNotNull(ad, "ad");
+        Intrinsics.checkNotNull(reqId, "reqId");
         this.ad = ad;
         this.enabled = enabled;
         this.requestId = reqId;

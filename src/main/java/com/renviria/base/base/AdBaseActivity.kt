@@ -301,6 +301,7 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
             adContainer.visibility = View.VISIBLE
             onLoaded(it)
         }, { adInfo, accept, reject ->
+            feedAdShowTimeMap[adId.orEmpty()] = SystemClock.uptimeMillis()
             onShown(adInfo, accept, reject)
         }, {
             adContainer.visibility = originVisibility
@@ -315,6 +316,9 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
         onShown: (adInfo: AdInfo, accept: Int, reject: Int) -> Unit = { _, _, _ -> },
         onFinished: () -> Unit = {}
     ) {
+        // A placement whose feed ad showed less than MIN_LOAD_FEED_AD_TIME ago keeps it.
+        val shownAt = feedAdShowTimeMap[adId.orEmpty()]
+        if (shownAt != null && SystemClock.uptimeMillis() - shownAt < MIN_LOAD_FEED_AD_TIME) return
         // Forcing VISIBLE first means loadFeedAd records VISIBLE as the original visibility, so
         // the container stays visible after the ad finishes.
         if (view.visibility != View.VISIBLE) {

@@ -134,7 +134,8 @@ class LocalInsertAdActivity : FragmentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (insertBean.isVideo) {
+        // Without the extra, onCreate finished before insertBean was set.
+        if (::insertBean.isInitialized && insertBean.isVideo) {
             videoView.release()
         }
     }

@@ -130,6 +130,11 @@ class LocalRewardActivity : FragmentActivity() {
                         viewModel.resume()
                     }
 
+                    4 -> {
+                        // PAUSED (the app went to the background): the countdown follows playback
+                        viewModel.pause()
+                    }
+
                     -1 -> {
                         // ERROR
                         viewModel.pause()
@@ -161,7 +166,7 @@ class LocalRewardActivity : FragmentActivity() {
             }
         })
         // The countdown starts only after the play-state listener is attached. From then on it is
-        // paused on IDLE or ERROR and resumed on PLAYING.
+        // paused on IDLE, PAUSED or ERROR and resumed on PLAYING.
         viewModel.startCountdown(countDownTime)
     }
 
@@ -178,7 +183,7 @@ class LocalRewardActivity : FragmentActivity() {
             videoView.pause()
             viewModel.pause()
             rewardTips(
-                viewModel.getCurrentSeconds(), {
+                viewModel.currentSeconds, {
                     finishWithCode(0)
                 }, {
                     viewModel.resume()

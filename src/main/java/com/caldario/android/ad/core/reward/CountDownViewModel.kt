@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -31,13 +32,11 @@ internal class CountDownViewModel : ViewModel() {
     )
 
     init {
-        // While counting, each pass waits one second and then decrements; paused passes do not wait.
+        // Each pass waits one second, and decrements only while counting.
         viewModelScope.launch(NMA.PB8ehzBF()) {
-            repeat(Int.MAX_VALUE) {
-                if (_counting) {
-                    delay(1000L)
-                    _secondsRemaining.update { it - 1 }
-                }
+            while (isActive) {
+                delay(1000L)
+                if (_counting) _secondsRemaining.update { it - 1 }
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.caldario.android.ad.repository.localcache
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.CacheManager
 
 /** The ad SDK's local records: privacy consent, splash show time, shown ads and their value. */
@@ -8,7 +9,13 @@ object AdLocalCache {
 
     fun isPrivacyAgree(): Boolean = cache.getBoolean("privacyAgree")
 
-    fun setPrivacyAgree(agree: Boolean) = cache.putBoolean("privacyAgree", agree)
+    /** Each consent stored, for the splash waiting on it. */
+    internal val consent = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+
+    fun setPrivacyAgree(agree: Boolean) {
+        cache.putBoolean("privacyAgree", agree)
+        consent.tryEmit(agree)
+    }
 
     fun getSplashAdShowTime(): Long = cache.getLong("splashAdShowTime")
 
