@@ -95,6 +95,7 @@ public final class R {
 
     // Resource fields are named after their resource ids.
     public static final class drawable {
+        public static int ic_back = 0x7f081f80;
         /**
          * Equals 0x7F0808F2. Under the Android resource id layout 0xPPTTEEEE, the top byte 0x7F is the
          * package, the next byte 0x08 is the type, and the low sixteen bits 0x08F2 are the entry
@@ -593,6 +594,10 @@ public final class R {
      * case label. Any assignment to a field changes what every later reader sees.
      */
     public static final class id {
+        public static int title_bar = 0x7f0a3f00;
+        public static int iv_back = 0x7f0a3f01;
+        public static int tv_title = 0x7f0a3f02;
+        public static int tv_right = 0x7f0a3f03;
         /**
          * The fields are in no numeric order, and callers reach them only by name. Reordering or
          * inserting lines has no effect on readers. Renaming a field breaks every reference to the old
@@ -2470,6 +2475,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int layout_title_bar = 0x7f0d1f00;
         public static int activity_about = 0x7f0d0000;
         public static int activity_account_security = 0x7f0d0001;
         public static int activity_air_manual = 0x7f0d0002;
