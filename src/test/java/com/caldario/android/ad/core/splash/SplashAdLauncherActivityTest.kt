@@ -1,0 +1,73 @@
+package com.caldario.android.ad.core.splash
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.caldario.android.ad.repository.localcache.AdLocalCache
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.PrivacyChecker
+
+@RunWith(RobolectricTestRunner::class)
+class SplashAdLauncherActivityTest {
+    class LauncherActivity : SplashAdLauncherActivity() {
+        var checker: PrivacyChecker? = null
+        var finishedBefore = false
+        override fun onBeforeFinish() {
+            finishedBefore = true
+        }
+
+        override fun requestPrivacyAgreement(checker: PrivacyChecker, isSpecialChannel: Boolean) {
+            this.checker = checker
+        }
+    }
+
+    @Before
+    fun setUp() {
+        startKoin {}
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun closeButtons(activity: Activity): ArrayList<View> {
+        val found = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(found, "Close", View.FIND_VIEWS_WITH_TEXT)
+        return found
+    }
+
+    @Test
+    fun coldSplashShowsNoAdBeforeConsentThenOneAdAndFinishes() {
+        val splash = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        idle()
+        assertEquals(0, closeButtons(splash).size)
+        var continued = false
+        splash.checker!!.requestAgree { continued = true }
+        idle()
+        assertTrue(continued && AdLocalCache.isPrivacyAgree())
+        closeButtons(splash).single().performClick()
+        idle()
+        assertTrue(splash.finishedBefore && splash.isFinishing)
+    }
+
+    @Test
+    fun warmSplashLoadsAndFinishes() {
+        val splash = Robolectric.buildActivity(HotSplashAdLauncherActivity::class.java).setup().get()
+        idle()
+        closeButtons(splash).single().performClick()
+        assertTrue(splash.isFinishing)
+    }
+}
