@@ -6,14 +6,11 @@ import android.widget.FrameLayout
 import com.caldario.android.ad.repository.localcache.AdLocalCache
 import com.renviria.wifi.R
 import androidx.databinding.ViewDataBinding
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -33,13 +30,7 @@ class AdBaseActivityTest {
 
     @Before
     fun setUp() {
-        startKoin {}
         activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.caldario.android.ad.core.R
 import com.renviria.wifi.util.ActionGate
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -15,8 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -33,13 +31,8 @@ class LocalRewardActivityTest {
 
     @Before
     fun setUp() {
-        startKoin { properties(mapOf("rewardVideoUrl" to url)) }
+        GlobalContext.get().setProperty("rewardVideoUrl", url)
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
     }
 
     private fun openReward(gate: (Activity) -> Unit): ActivityController<LocalRewardActivity> {

@@ -4,14 +4,10 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import com.caldario.android.ad.repository.localcache.AdLocalCache
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -29,16 +25,6 @@ class SplashAdLauncherActivityTest {
         override fun requestPrivacyAgreement(checker: PrivacyChecker, isSpecialChannel: Boolean) {
             this.checker = checker
         }
-    }
-
-    @Before
-    fun setUp() {
-        startKoin {}
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
