@@ -81,6 +81,10 @@ public final class R {
         public static int color_2131099717 = 2131099717;
         public static int color_2131100655 = 2131100655;
         public static int color_2131099822 = 2131099822;
+        public static int agreement_link = 0x7f060c00;
+        public static int agreement_link_secondary = 0x7f060c01;
+        public static int theme_link = 0x7f060c02;
+        public static int guard_title = 0x7f060c03;
     }
 
     // Resource fields are named after their resource ids.
@@ -2432,6 +2436,8 @@ public final class R {
         public static int rl_kp1 = 0x7f0a4167;
         public static int rl_kp2 = 0x7f0a4168;
         public static int rl_kp3 = 0x7f0a4169;
+        public static int web_view = 0x7f0a2700;
+        public static int back_view = 0x7f0a2701;
     }
 
     public static final class layout {
@@ -2613,5 +2619,10 @@ public final class R {
         public static int iapzORTZr2 = 0x7f0d00af;
         public static int Hbj = 0x7f0d00b0;
         public static int qY = 0x7f0d00b1;
+    }
+
+    public static final class string {
+        public static int app_name = 0x7f121800;
+        public static int toast_check_agreement = 0x7f121801;
     }
 }

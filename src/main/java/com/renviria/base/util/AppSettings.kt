@@ -10,3 +10,6 @@ fun getChannel(): String = AppInfo.channel
 
 /** Koin property "policyUrl", the key ServiceConfig reads too. */
 val policyUrl: String get() = AppInfo.property("policyUrl")
+
+/** Koin property "serviceUrl" (the user agreement's page), the key ServiceConfig reads too. */
+val serviceUrl: String get() = AppInfo.property("serviceUrl")

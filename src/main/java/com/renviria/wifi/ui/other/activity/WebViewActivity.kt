@@ -1,0 +1,42 @@
+package com.renviria.wifi.ui.other.activity
+
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.activity.addCallback
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import com.renviria.wifi.R
+import com.renviria.wifi.databinding.ActivityWebViewBinding
+
+/** The page of the "url" extra under its title; back steps back through the page's history, then closes. */
+class WebViewActivity : AppCompatActivity() {
+    // TEMPORARY until AdBaseActivity compiles
+    lateinit var mDataBinding: ActivityWebViewBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
+        initView()
+    }
+
+    fun getLayoutId(): Int = R.layout.activity_web_view
+
+    fun initView() {
+        val webView = mDataBinding.webView
+        webView.webViewClient = WebViewClient()
+        webView.webChromeClient = object : WebChromeClient() {
+            override fun onReceivedTitle(view: WebView, title: String?) {
+                mDataBinding.titleText.text = title
+            }
+        }
+        onBackPressedDispatcher.addCallback(this) {
+            if (webView.canGoBack()) webView.goBack() else finish()
+        }
+        mDataBinding.backView.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        webView.loadUrl(intent.getStringExtra("url").orEmpty())
+    }
+
+    fun initDataObserver() {
+    }
+}
