@@ -21,10 +21,11 @@ public final class R {
     public static final class array {
     }
 
-    /**
-     * Has no fields, so this class exposes no attribute resource id.
-     */
     public static final class attr {
+        public static int label = 0x7f011600;
+        public static int dialBackground = 0x7f011601;
+        public static int pointerBackground = 0x7f011602;
+        public static int angle = 0x7f011603;
     }
 
     // Resource fields are named after their resource ids.
@@ -85,6 +86,7 @@ public final class R {
         public static int agreement_link_secondary = 0x7f060c01;
         public static int theme_link = 0x7f060c02;
         public static int guard_title = 0x7f060c03;
+        public static int main_tab_background = 0x7f060b80;
     }
 
     // Resource fields are named after their resource ids.
@@ -566,6 +568,20 @@ public final class R {
         public static int drawable_2131231304 = 2131231304;
         public static int drawable_2131231298 = 2131231298;
         public static int drawable_2131233029 = 2131233029;
+        public static int bg_arc_dial = 0x7f081600;
+        public static int bg_arc_pointer = 0x7f081601;
+        public static int ic_tab_home = 0x7f081700;
+        public static int ic_tab_mine = 0x7f081701;
+        public static int ic_tab_tool = 0x7f081702;
+        public static int ic_tab_feature = 0x7f081703;
+        public static int ic_tab_toolbox = 0x7f081704;
+        public static int ic_tab_found = 0x7f081705;
+        public static int ic_tab_remove_obstacles = 0x7f081706;
+        public static int ic_tab_net_protection = 0x7f081707;
+        public static int ic_tab_network_tools = 0x7f081708;
+        public static int ic_tab_speed_up = 0x7f081709;
+        public static int bg_main_tab_home = 0x7f08170a;
+        public static int bg_main_tab_normal = 0x7f08170b;
     }
 
     /**
@@ -2438,6 +2454,25 @@ public final class R {
         public static int rl_kp3 = 0x7f0a4169;
         public static int web_view = 0x7f0a2700;
         public static int back_view = 0x7f0a2701;
+        public static int cl_main = 0x7f0a2500;
+        public static int m_arc_progress_view = 0x7f0a2501;
+        public static int m_fl_ad = 0x7f0a2502;
+        public static int m_fl_b_ito = 0x7f0a2503;
+        public static int m_frame_layout = 0x7f0a2504;
+        public static int m_infomation = 0x7f0a2505;
+        public static int m_scroll_view = 0x7f0a2506;
+        public static int recycler_view = 0x7f0a2507;
+        public static int tl_footer = 0x7f0a2508;
+        public static int tv_download_value = 0x7f0a2509;
+        public static int tv_download_value2 = 0x7f0a250a;
+        public static int tv_download_value3 = 0x7f0a250b;
+        public static int tv_start = 0x7f0a250c;
+        public static int tv_start_l2 = 0x7f0a250d;
+        public static int tv_text = 0x7f0a250e;
+        public static int tv_text3 = 0x7f0a250f;
+        public static int iv_tab_icon = 0x7f0a2600;
+        public static int tv_tab_title = 0x7f0a2601;
+        public static int class_back = 0x7f0a2602;
     }
 
     public static final class layout {
@@ -2619,6 +2654,19 @@ public final class R {
         public static int iapzORTZr2 = 0x7f0d00af;
         public static int Hbj = 0x7f0d00b0;
         public static int qY = 0x7f0d00b1;
+        public static int item_main_tab = 0x7f0d0b00;
+        public static int layout_class_fragment = 0x7f0d0b01;
+        public static int netlib_network_safe = 0x7f0d0b02;
+        public static int netlib_remove_obstacles = 0x7f0d0b03;
+        public static int netlib_found = 0x7f0d0b04;
+    }
+
+    public static final class styleable {
+        public static int[] ArcProgressView = { 0x7f011600, 0x7f011601, 0x7f011602, 0x7f011603 };
+        public static int ArcProgressView_label = 0;
+        public static int ArcProgressView_dialBackground = 1;
+        public static int ArcProgressView_pointerBackground = 2;
+        public static int ArcProgressView_angle = 3;
     }
 
     public static final class string {

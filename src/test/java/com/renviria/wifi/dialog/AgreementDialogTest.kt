@@ -10,20 +10,14 @@ import com.renviria.base.util.serviceUrl
 import com.renviria.wifi.R
 import com.renviria.wifi.databinding.DialogYinsiNewBinding
 import com.renviria.wifi.ui.other.activity.WebViewActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.android.ext.koin.androidFileProperties
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -37,10 +31,6 @@ class AgreementDialogTest {
 
     @Before
     fun showTheDialog() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            androidFileProperties("project.properties")
-        }
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         dialog = AgreementDialog()
         dialog.onAgreeListener = { agreed++ }
@@ -48,9 +38,6 @@ class AgreementDialogTest {
         activity.supportFragmentManager.executePendingTransactions()
         binding = DataBindingUtil.getBinding(dialog.requireView())!!
     }
-
-    @After
-    fun stop() = stopKoin()
 
     @Test
     fun agreeingWithTheBoxTickedStoresConsentAndCallsBackOnce() {

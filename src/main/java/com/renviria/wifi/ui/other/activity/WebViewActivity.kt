@@ -4,25 +4,17 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.addCallback
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
+import com.renviria.base.base.AdBaseActivity
+import com.renviria.base.base.BaseViewModel
 import com.renviria.wifi.R
 import com.renviria.wifi.databinding.ActivityWebViewBinding
 
 /** The page of the "url" extra under its title; back steps back through the page's history, then closes. */
-class WebViewActivity : AppCompatActivity() {
-    // TEMPORARY until AdBaseActivity compiles
-    lateinit var mDataBinding: ActivityWebViewBinding
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        mDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
-        initView()
-    }
+class WebViewActivity : AdBaseActivity<BaseViewModel<*>, ActivityWebViewBinding>() {
 
-    fun getLayoutId(): Int = R.layout.activity_web_view
+    override fun getLayoutId(): Int = R.layout.activity_web_view
 
-    fun initView() {
+    override fun initView() {
         val webView = mDataBinding.webView
         webView.webViewClient = WebViewClient()
         webView.webChromeClient = object : WebChromeClient() {
@@ -37,6 +29,6 @@ class WebViewActivity : AppCompatActivity() {
         webView.loadUrl(intent.getStringExtra("url").orEmpty())
     }
 
-    fun initDataObserver() {
+    override fun initDataObserver() {
     }
 }
