@@ -1,14 +1,15 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
-import com.renviria.base.util.LogUtil
+import com.renviria.android.tools.downloader.AriaDownloadManagement
 
 /**
- * Starts the SDKs that may start only after the privacy agreement. Channel "003" calls it when the
- * user agrees (AgreeCheckClickHandler); the ad SDK here is a stand-in that needs no start, so it logs.
+ * Starts the SDKs that wait for the privacy agreement: the downloader, which App starts at launch only
+ * once consent is stored. Channel "003" calls it as soon as the user agrees (AgreeCheckClickHandler).
  */
 object SdkInitializer {
     fun initSDK(context: Context) {
-        LogUtil.d("SdkInitializer", "SDKs started for ${context.packageName}")
+        AriaDownloadManagement.instance.initDownload(context.applicationContext as Application)
     }
 }

@@ -2458,7 +2458,6 @@ public final class R {
         public static int rl_kp2 = 0x7f0a4168;
         public static int rl_kp3 = 0x7f0a4169;
         public static int web_view = 0x7f0a2700;
-        public static int back_view = 0x7f0a2701;
         public static int cl_main = 0x7f0a2500;
         public static int m_arc_progress_view = 0x7f0a2501;
         public static int m_fl_ad = 0x7f0a2502;
