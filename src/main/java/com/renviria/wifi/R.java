@@ -82,6 +82,10 @@ public final class R {
         public static int color_2131099717 = 2131099717;
         public static int color_2131100655 = 2131100655;
         public static int color_2131099822 = 2131099822;
+        public static int agreement_link = 0x7f060c00;
+        public static int agreement_link_secondary = 0x7f060c01;
+        public static int theme_link = 0x7f060c02;
+        public static int guard_title = 0x7f060c03;
         public static int main_tab_background = 0x7f060b80;
     }
 
@@ -2453,6 +2457,7 @@ public final class R {
         public static int rl_kp1 = 0x7f0a4167;
         public static int rl_kp2 = 0x7f0a4168;
         public static int rl_kp3 = 0x7f0a4169;
+        public static int web_view = 0x7f0a2700;
         public static int cl_main = 0x7f0a2500;
         public static int m_arc_progress_view = 0x7f0a2501;
         public static int m_fl_ad = 0x7f0a2502;
@@ -2667,5 +2672,10 @@ public final class R {
         public static int ArcProgressView_dialBackground = 1;
         public static int ArcProgressView_pointerBackground = 2;
         public static int ArcProgressView_angle = 3;
+    }
+
+    public static final class string {
+        public static int app_name = 0x7f121800;
+        public static int toast_check_agreement = 0x7f121801;
     }
 }
