@@ -15,10 +15,8 @@ public final class R {
         public static int anim_2130771980 = 2130771980;
     }
 
-    /**
-     * Has no fields, so this class exposes no array resource id.
-     */
     public static final class array {
+        public static int wifi_text_titles = 0x7f030290;
     }
 
     public static final class attr {
@@ -83,6 +81,7 @@ public final class R {
         public static int color_2131100655 = 2131100655;
         public static int color_2131099822 = 2131099822;
         public static int main_tab_background = 0x7f060b80;
+        public static int guard_title = 0x7f060e40;
     }
 
     // Resource fields are named after their resource ids.
@@ -2472,6 +2471,8 @@ public final class R {
         public static int iv_tab_icon = 0x7f0a2600;
         public static int tv_tab_title = 0x7f0a2601;
         public static int class_back = 0x7f0a2602;
+        public static int stub_container = 0x7f0a2b80;
+        public static int tv_guard_counts = 0x7f0a2b81;
     }
 
     public static final class layout {
@@ -2659,6 +2660,7 @@ public final class R {
         public static int netlib_network_safe = 0x7f0d0b02;
         public static int netlib_remove_obstacles = 0x7f0d0b03;
         public static int netlib_found = 0x7f0d0b04;
+        public static int OLhEourIv = 0x7f0d1080;
     }
 
     public static final class styleable {

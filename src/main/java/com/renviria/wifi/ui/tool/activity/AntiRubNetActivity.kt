@@ -1,0 +1,23 @@
+package com.renviria.wifi.ui.tool.activity
+
+import android.app.Activity
+import android.content.Intent
+import androidx.databinding.ViewDataBinding
+import com.renviria.base.base.AdBaseActivity
+import com.renviria.base.base.BaseViewModel
+import com.renviria.base.util.setTitleBar
+import com.renviria.wifi.R
+
+class AntiRubNetActivity : AdBaseActivity<BaseViewModel<*>, ViewDataBinding>() {
+
+    companion object {
+        fun startActivity(activity: Activity) = activity.startActivity(Intent(activity, AntiRubNetActivity::class.java))
+    }
+
+    override fun getLayoutId() = R.layout.activity_anti_rub_net
+
+    override fun initView() = setTitleBar("防蹭网")
+
+    override fun initDataObserver() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.renviria.wifi.ui.wifi.activity
+
+import androidx.databinding.ViewDataBinding
+import com.renviria.base.base.AdBaseActivity
+import com.renviria.base.base.BaseViewModel
+import com.renviria.base.util.setTitleBar
+import com.renviria.wifi.R
+
+class GameBatteryActivity : AdBaseActivity<BaseViewModel<*>, ViewDataBinding>() {
+    override fun getLayoutId() = R.layout.activity_game_battery
+
+    override fun initView() = setTitleBar("游戏耗电")
+
+    override fun initDataObserver() {
+    }
+}
