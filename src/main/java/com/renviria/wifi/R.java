@@ -85,7 +85,6 @@ public final class R {
         public static int theme_link = 0x7f060c02;
         public static int guard_title = 0x7f060c03;
         public static int main_tab_background = 0x7f060b80;
-        public static int guard_title = 0x7f060e40;
     }
 
     // Resource fields are named after their resource ids.
