@@ -83,6 +83,7 @@ public final class R {
         public static int color_2131100655 = 2131100655;
         public static int color_2131099822 = 2131099822;
         public static int main_tab_background = 0x7f060b80;
+        public static int bny4u = 0x7f060d00;
     }
 
     // Resource fields are named after their resource ids.
@@ -2472,6 +2473,16 @@ public final class R {
         public static int iv_tab_icon = 0x7f0a2600;
         public static int tv_tab_title = 0x7f0a2601;
         public static int class_back = 0x7f0a2602;
+        public static int jvAyBuR = 0x7f0a2900;
+        public static int t9x = 0x7f0a2901;
+        public static int AFDVvJ = 0x7f0a2902;
+        public static int nhh = 0x7f0a2903;
+        public static int cT7vL1Ewxs = 0x7f0a2904;
+        public static int HKAGw = 0x7f0a2905;
+        public static int Qgwd = 0x7f0a2906;
+        public static int tv_wifi_name = 0x7f0a2907;
+        public static int tv_wifi_state = 0x7f0a2908;
+        public static int tv_hotspot_wifi = 0x7f0a2909;
     }
 
     public static final class layout {
@@ -2659,6 +2670,8 @@ public final class R {
         public static int netlib_network_safe = 0x7f0d0b02;
         public static int netlib_remove_obstacles = 0x7f0d0b03;
         public static int netlib_found = 0x7f0d0b04;
+        public static int GyY0 = 0x7f0d0e00;
+        public static int item_wifi = 0x7f0d0e01;
     }
 
     public static final class styleable {

@@ -1,3 +1,3 @@
 package com.renviria.base.data.bean
 
-class PointInfoBean
+data class PointInfoBean(val point: Int = 0)

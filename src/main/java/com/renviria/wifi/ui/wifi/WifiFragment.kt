@@ -70,7 +70,7 @@ import unnamed.WifiSwitchEvent
 
 class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,
     EventBusHelper.Listener{
-    private var settingsLauncher: ActivityResultLauncher<Intent>? =
+    internal var settingsLauncher: ActivityResultLauncher<Intent>? =
         null
     private var newUserEligible: Boolean = false
     private val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
@@ -162,13 +162,13 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,
         // Channel 003 shows the data-usage entry in place of signal boost. Channel 002 hides the
         // connection row.
         if (channel == "003") {
-            mDataBinding.tvWifiFlow.visibility = View.VISIBLE
-            mDataBinding.tvWifiSignal.visibility = View.INVISIBLE
+            mDataBinding.sixthText.visibility = View.VISIBLE
+            mDataBinding.seventhText.visibility = View.INVISIBLE
         }
         if (channel  == "002"){
-            mDataBinding.valueText6.visibility = View.INVISIBLE
-            mDataBinding.iconImage2.visibility = View.INVISIBLE
-            mDataBinding.linearRowTwo.visibility = View.GONE
+            mDataBinding.eighthText.visibility = View.INVISIBLE
+            mDataBinding.compatImage.visibility = View.INVISIBLE
+            mDataBinding.secondRow.visibility = View.GONE
         }
         updateScoreDisplay()
     }
@@ -192,19 +192,19 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,
             }, 5000L)
         }
 
-        mDataBinding.llWlbb.clickDelay {
+        mDataBinding.firstRow.clickDelay {
             PageRouter.jump(requireActivity(),"WifiGuardActivity")
         }
-        mDataBinding.tvWifiSignal.clickDelay {
+        mDataBinding.seventhText.clickDelay {
             PageRouter.jump(requireActivity(),"SignalEnhanceActivity")
         }
-        mDataBinding.llAqzf.clickDelay {
+        mDataBinding.thirdText.clickDelay {
             PageRouter.jump(requireActivity(),"PaySafeActivity")
         }
-        mDataBinding.valueText1.setOnClickListener {
+        mDataBinding.fifthText.setOnClickListener {
             PageRouter.jump(requireActivity(),"NetWorkActivity")
         }
-        mDataBinding.tvWifiFlow.clickDelay {
+        mDataBinding.sixthText.clickDelay {
             PageRouter.open(requireActivity(),"DataMonitorActivity")
         }
     }
@@ -219,11 +219,11 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,
         // gives 84, 55 gives 97. The generator is seeded with uptime, so each call can give a
         // different score.
         val score = Random(SystemClock.elapsedRealtime()).nextInt(56) / 2 + 70
-        mDataBinding.valueText2.text = score.toString()
+        mDataBinding.secondText.text = score.toString()
         // Scores of 84 or below get the recovery action and no subtitle. Scores of 85..97 hide
         // that button and show the good-status text.
         if (score in 70..84){
-            mDataBinding.btnRecover.clickDelay {
+            mDataBinding.secondShapeText.clickDelay {
                 if (ActionGate.checkSafety(requireActivity(), SafeCheckCallback(this))){
                     NetWorkSafeCheckActivity.Companion.gotoNetWorkSafeCheckActivity(
                         requireActivity(),
@@ -231,11 +231,12 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,
                     )
                 }
             }
-            mDataBinding.subtitleText.visibility = View.INVISIBLE
+            mDataBinding.secondShapeText.visibility = View.VISIBLE
+            mDataBinding.fourthText.visibility = View.INVISIBLE
         }else{
-            mDataBinding.btnRecover.visibility = View.GONE
-            mDataBinding.subtitleText.text = "运行良好"
-            mDataBinding.subtitleText.visibility = View.VISIBLE
+            mDataBinding.secondShapeText.visibility = View.GONE
+            mDataBinding.fourthText.text = "运行良好"
+            mDataBinding.fourthText.visibility = View.VISIBLE
         }
         // The stored score is what onResume redisplays and what refreshStatus checks. Zero means
         // no score yet, so a new one is generated.
@@ -477,18 +478,18 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,
             updateStatus()
             ActionGate.refreshWifiState()
         }
-        (requireActivity() as AdBaseActivity<*, *>).loadRefreshFeedAdLimit(mDataBinding.adView,"WifiFragment_onResume")
+        (requireActivity() as AdBaseActivity<*, *>).loadRefreshFeedAdLimit(mDataBinding.frameLayout,"WifiFragment_onResume")
 
 
         val qv = FeatureSwitch
         val score = qv.getScore()
         // Zero means no score is stored. A stored score above 84 restores the good-status layout.
         if (score != 0){
-            mDataBinding.valueText2.text = qv.getScore().toString()
+            mDataBinding.secondText.text = qv.getScore().toString()
             if (score>84){
-                mDataBinding.btnRecover.visibility = View.GONE
-                mDataBinding.subtitleText.text = "运行良好"
-                mDataBinding.subtitleText.visibility = View.VISIBLE
+                mDataBinding.secondShapeText.visibility = View.GONE
+                mDataBinding.fourthText.text = "运行良好"
+                mDataBinding.fourthText.visibility = View.VISIBLE
             }
         }
     }
@@ -496,7 +497,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,
 
     override fun regEvent(): Boolean = true
 
-    private fun connectWifi(wifiObj: WifiObj,refresh: Boolean){
+    internal fun connectWifi(wifiObj: WifiObj,refresh: Boolean){
         // Only a switch away from another network records the target with ActionGate.
         if (refresh)ActionGate.savePendingWifi(wifiObj)
         LoadingUtils.showLoadingDialog(requireContext(), "连接WiFi中")
@@ -628,37 +629,37 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,
      * 2. 已联网时：按是否为 Wi‑Fi 数据更新连接文案和列表空视图。
      */
     private fun refreshStatus() {
+        // The open-Wi-Fi listener is set again on every refresh.
+        mDataBinding.firstShapeText.clickDelay {
+            OpenWifiSettingsClick(this).invoke(it)
+        }
         // ---------- 未联网 ----------
         if (!NetworkUtil.isConnected()) {
             // Disconnecting clears the score to 0, so the next connected refresh generates a fresh
             // one.
-            mDataBinding.valueText2.text = "--"
-            mDataBinding.valueText6.text = "未连接"
-            mDataBinding.subtitleText.text = "WIFI得分"
-            mDataBinding.iconImage2.isSelected = false
-            mDataBinding.btnRecover.visibility = View.GONE
-            mDataBinding.btnOpenWifi.visibility = View.VISIBLE
+            mDataBinding.secondText.text = "--"
+            mDataBinding.eighthText.text = "未连接"
+            mDataBinding.fourthText.text = "WIFI得分"
+            mDataBinding.compatImage.isSelected = false
+            mDataBinding.secondShapeText.visibility = View.GONE
+            mDataBinding.firstShapeText.visibility = View.VISIBLE
             FeatureSwitch.setScore(0)
             return
         }
-        // The open-Wi-Fi listener is set again on every connected refresh.
-        mDataBinding.btnOpenWifi.clickDelay {
-            OpenWifiSettingsClick(this).invoke(it)
-        }
         // 非 Wi‑Fi 数据时显示开启 Wi‑Fi 按钮
-        ViewUtil.showIf2(mDataBinding.btnOpenWifi, !NetworkUtil.isWifiData())
+        ViewUtil.showIf2(mDataBinding.firstShapeText, !NetworkUtil.isWifiData())
 
     // ---------- 已连接 / 数据场景 ----------
-        ViewUtil.showIf(mDataBinding.tvFeng,NetworkUtil.isWifiData())
+        ViewUtil.showIf(mDataBinding.firstText,NetworkUtil.isWifiData())
         if (NetworkUtil.isWifiData()){
-            mDataBinding.valueText6.text = "已连接：${ActionGate.currentSsid()}"
-            mDataBinding.iconImage2.isSelected = true
+            mDataBinding.eighthText.text = "已连接：${ActionGate.currentSsid()}"
+            mDataBinding.compatImage.isSelected = true
             wifiAdapter?.setEmptyView(createEmptyView(7))
         }else{
-            mDataBinding.valueText2.text = "--"
-            mDataBinding.subtitleText.text = "WIFI得分"
-            mDataBinding.valueText6.text = "未连接"
-            mDataBinding.iconImage2.isSelected = false
+            mDataBinding.secondText.text = "--"
+            mDataBinding.fourthText.text = "WIFI得分"
+            mDataBinding.eighthText.text = "未连接"
+            mDataBinding.compatImage.isSelected = false
         }
         // 尚无得分时生成得分
         if (FeatureSwitch.getScore() == 0)updateScoreDisplay()
