@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -14,9 +15,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import backend.BackendServer
 import androidx.recyclerview.widget.RecyclerView
 import com.renviria.base.base.AdBaseActivity
 import com.renviria.base.base.BaseViewModel
+import com.renviria.base.data.model.WifiObj
+import com.renviria.base.data.net.api
 import com.renviria.wifi.R
 import com.renviria.wifi.ui.wifi.activity.NetWorkSafeCheckActivity
 import com.renviria.wifi.ui.wifi.adapter.WifiAdapter
@@ -26,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -39,6 +44,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowWifiInfo
 import unnamed.FeatureSwitch
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class WifiFragmentTest {
@@ -80,7 +86,7 @@ class WifiFragmentTest {
 
     /** Runs the main thread until [done], the tab's scans and saves running on IO meanwhile. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
@@ -105,6 +111,29 @@ class WifiFragmentTest {
     }
 
     @Test
+    fun withALocationFixANetworkSharedNearbyComesMarkedShared() {
+        val server = BackendServer.start(0)
+        try {
+            GlobalContext.get().setProperty("host", "http://127.0.0.1:${server.port}/")
+            runBlocking {
+                api.shareWifi(hashMapOf("macAddress" to "00:00:00:00:00:03", "name" to "Office", "password" to "office123",
+                    "longitude" to "116.397", "latitude" to "39.909"))
+            }
+            shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                longitude = 116.398
+                latitude = 39.909
+            })
+            open()
+            val state = { rows().map { it.findViewById<TextView>(R.id.tv_wifi_state).text.toString().substringBefore(" ·") } }
+            waitFor { "共享WiFi" in state() }
+            assertEquals(listOf("Home", "Cafe", "Office"), names())
+            assertEquals(listOf("加密", "开放", "共享WiFi"), state())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun aNetworkTappedOffersThreeChoicesAndOneConnectedWithItsPasswordIsRecorded() {
         val activity = open()
         waitFor { names().isNotEmpty() }
@@ -114,7 +143,7 @@ class WifiFragmentTest {
 
         shadowOf(choices).clickOnItem(1)
         val clone = shadowOf(activity).nextStartedActivity
-        assertEquals("Home", (clone.getSerializableExtra("wifiObj") as com.renviria.base.data.model.WifiObj).name)
+        assertEquals("Home", (clone.getSerializableExtra("wifiObj") as WifiObj).name)
 
         rows()[0].performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
