@@ -2472,6 +2472,11 @@ public final class R {
         public static int iv_tab_icon = 0x7f0a2600;
         public static int tv_tab_title = 0x7f0a2601;
         public static int class_back = 0x7f0a2602;
+        public static int btn_edit = 0x7f0a2c00;
+        public static int btn_delete = 0x7f0a2c01;
+        public static int tv_name = 0x7f0a2c02;
+        public static int tv_password = 0x7f0a2c03;
+        public static int backButton = 0x7f0a2c04;
     }
 
     public static final class layout {
@@ -2659,6 +2664,8 @@ public final class R {
         public static int netlib_network_safe = 0x7f0d0b02;
         public static int netlib_remove_obstacles = 0x7f0d0b03;
         public static int netlib_found = 0x7f0d0b04;
+        public static int layout_empty = 0x7f0d1100;
+        public static int item_flow_protect = 0x7f0d1101;
     }
 
     public static final class styleable {

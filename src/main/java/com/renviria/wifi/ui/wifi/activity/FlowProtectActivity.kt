@@ -52,17 +52,18 @@ class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtect
                                 && (item.flags and ApplicationInfo.FLAG_SYSTEM) == 0
                             ) {
                                 val appName = item.loadLabel(packageManager).toString()
-                                if (appName.contains("OPPO") && appName.contains("oppo") && appName == "钱包") {
+                                if (appName.contains("OPPO") || appName.contains("oppo") || appName == "钱包") {
                                     return@forEach
                                 }
                                 // GET_UNINSTALLED_PACKAGES can also return apps removed with their
                                 // data kept, so an icon is only added when the APK file is still
                                 // on disk.
                                 if (File(item.publicSourceDir).exists()) {
-                                    // mIconList is the adapter's list, so it grows by one icon
-                                    // each time and the whole list is passed again.
-                                    mIconList.add(packageManager.getApplicationIcon(item))
-                                    withContext(Dispatchers.IO) {
+                                    val icon = packageManager.getApplicationIcon(item)
+                                    withContext(Dispatchers.Main) {
+                                        // mIconList is the adapter's list, so it grows by one icon
+                                        // each time and the whole list is passed again.
+                                        mIconList.add(icon)
                                         mAdapter.setList(mIconList)
 
                                         mDataBinding.rvAppIcons.smoothScrollToPosition(mAdapter.data.size)
@@ -101,11 +102,11 @@ class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtect
     }
     @RequiresApi(23)
     override fun loadData() {
-        // The animation starts before the icon scan so the percentage runs while getAppListIcon
-        // suspends.
+        // The animation starts before the icon scan, which runs on IO so the percentage runs
+        // meanwhile.
         launch(Dispatchers.Main) {
             startAnima()
-            getAppListIcon()
+            withContext(Dispatchers.IO) { getAppListIcon() }
         }
     }
 
