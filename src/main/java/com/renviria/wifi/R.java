@@ -2488,6 +2488,11 @@ public final class R {
         public static int tv_wifi_name = 0x7f0a2907;
         public static int tv_wifi_state = 0x7f0a2908;
         public static int tv_hotspot_wifi = 0x7f0a2909;
+        public static int btn_edit = 0x7f0a2c00;
+        public static int btn_delete = 0x7f0a2c01;
+        public static int tv_name = 0x7f0a2c02;
+        public static int tv_password = 0x7f0a2c03;
+        public static int backButton = 0x7f0a2c04;
     }
 
     public static final class layout {
@@ -2678,6 +2683,8 @@ public final class R {
         public static int OLhEourIv = 0x7f0d1080;
         public static int GyY0 = 0x7f0d0e00;
         public static int item_wifi = 0x7f0d0e01;
+        public static int layout_empty = 0x7f0d1100;
+        public static int item_flow_protect = 0x7f0d1101;
     }
 
     public static final class styleable {
