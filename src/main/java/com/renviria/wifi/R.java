@@ -96,6 +96,12 @@ public final class R {
     // Resource fields are named after their resource ids.
     public static final class drawable {
         public static int ic_back = 0x7f081f80;
+        public static int ic_tool_speed_up = 0x7f081c00;
+        public static int ic_tool_wifi_performance = 0x7f081c01;
+        public static int ic_tool_scan = 0x7f081c02;
+        public static int ic_tool_signal_boost = 0x7f081c03;
+        public static int ic_tool_wifi_guard = 0x7f081c04;
+        public static int ic_tool_diagnosis = 0x7f081c05;
         /**
          * Equals 0x7F0808F2. Under the Android resource id layout 0xPPTTEEEE, the top byte 0x7F is the
          * package, the next byte 0x08 is the type, and the low sixteen bits 0x08F2 are the entry
@@ -598,6 +604,23 @@ public final class R {
         public static int iv_back = 0x7f0a3f01;
         public static int tv_title = 0x7f0a3f02;
         public static int tv_right = 0x7f0a3f03;
+        public static int title_left = 0x7f0a2b00;
+        public static int ll_ip = 0x7f0a2b01;
+        public static int fl_feed_ad = 0x7f0a2b02;
+        public static int iv_tool_icon = 0x7f0a2b03;
+        public static int tv_tool_title = 0x7f0a2b04;
+        public static int thMv = 0x7f0a2b05;
+        public static int uCvhkZF = 0x7f0a2b06;
+        public static int Zk3WbN = 0x7f0a2b07;
+        public static int ztMLZ2 = 0x7f0a2b08;
+        public static int JDRrYElfnI = 0x7f0a2b09;
+        public static int linear_layout_top = 0x7f0a2b0a;
+        public static int speed_wifi_cl = 0x7f0a2b0b;
+        public static int speed_zx_ll = 0x7f0a2b0c;
+        public static int speed_game_ll = 0x7f0a2b0d;
+        public static int speed_video_ll = 0x7f0a2b0e;
+        public static int speed_zy_ll = 0x7f0a2b0f;
+        public static int speed_wifi_ll = 0x7f0a2b10;
         /**
          * The fields are in no numeric order, and callers reach them only by name. Reordering or
          * inserting lines has no effect on readers. Renaming a field breaks every reference to the old
@@ -2476,6 +2499,7 @@ public final class R {
 
     public static final class layout {
         public static int layout_title_bar = 0x7f0d1f00;
+        public static int item_network_tool = 0x7f0d1000;
         public static int activity_about = 0x7f0d0000;
         public static int activity_account_security = 0x7f0d0001;
         public static int activity_air_manual = 0x7f0d0002;

@@ -49,6 +49,20 @@ public abstract class FragmentTabSpeedTestBinding extends androidx.databinding.V
     public final android.widget.TextView tvSpeedDownload;
     @NonNull
     public final android.widget.TextView tvSpeedUpload;
+    @NonNull
+    public final android.widget.LinearLayout linearLayoutTop;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout speedWifiCl;
+    @NonNull
+    public final android.widget.LinearLayout speedZxLl;
+    @NonNull
+    public final android.widget.LinearLayout speedGameLl;
+    @NonNull
+    public final android.widget.LinearLayout speedVideoLl;
+    @NonNull
+    public final android.widget.LinearLayout speedZyLl;
+    @NonNull
+    public final android.widget.LinearLayout speedWifiLl;
     /**
      * Parameters must stay in the same order as the casts the subclass passes. Swapping two views
      * of the same type would compile but bind each field to the other view. _localFieldCount goes
@@ -64,6 +78,13 @@ public abstract class FragmentTabSpeedTestBinding extends androidx.databinding.V
         , android.widget.LinearLayout out3, androidx.constraintlayout.widget.ConstraintLayout speed1
         , androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView tvSpeedDownload
         , android.widget.TextView tvSpeedUpload
+        , android.widget.LinearLayout linearLayoutTop
+        , androidx.constraintlayout.widget.ConstraintLayout speedWifiCl
+        , android.widget.LinearLayout speedZxLl
+        , android.widget.LinearLayout speedGameLl
+        , android.widget.LinearLayout speedVideoLl
+        , android.widget.LinearLayout speedZyLl
+        , android.widget.LinearLayout speedWifiLl
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appbar = appbar;
@@ -83,5 +104,12 @@ public abstract class FragmentTabSpeedTestBinding extends androidx.databinding.V
         this.toolbar = toolbar;
         this.tvSpeedDownload = tvSpeedDownload;
         this.tvSpeedUpload = tvSpeedUpload;
+        this.linearLayoutTop = linearLayoutTop;
+        this.speedWifiCl = speedWifiCl;
+        this.speedZxLl = speedZxLl;
+        this.speedGameLl = speedGameLl;
+        this.speedVideoLl = speedVideoLl;
+        this.speedZyLl = speedZyLl;
+        this.speedWifiLl = speedWifiLl;
     }
 }

@@ -17,7 +17,7 @@ public class FragmentTabSpeedTestBindingImpl extends FragmentTabSpeedTestBinding
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Ids take slots 1 to 17. Slot 0 is the CoordinatorLayout root.
+        // Ids take slots 1 to 24. Slot 0 is the CoordinatorLayout root.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.PB8ehzBF, 1);
         sViewsWithIds.put(R.id.yY8, 2);
@@ -36,6 +36,13 @@ public class FragmentTabSpeedTestBindingImpl extends FragmentTabSpeedTestBinding
         sViewsWithIds.put(R.id.Pel4PdX, 15);
         sViewsWithIds.put(R.id.yj, 16);
         sViewsWithIds.put(R.id.cmQYzPQ64r, 17);
+        sViewsWithIds.put(R.id.linear_layout_top, 18);
+        sViewsWithIds.put(R.id.speed_wifi_cl, 19);
+        sViewsWithIds.put(R.id.speed_zx_ll, 20);
+        sViewsWithIds.put(R.id.speed_game_ll, 21);
+        sViewsWithIds.put(R.id.speed_video_ll, 22);
+        sViewsWithIds.put(R.id.speed_zy_ll, 23);
+        sViewsWithIds.put(R.id.speed_wifi_ll, 24);
     }
     // views
     @NonNull
@@ -48,8 +55,8 @@ public class FragmentTabSpeedTestBindingImpl extends FragmentTabSpeedTestBinding
     public long mDirtyFlags = -1L;
 
     public FragmentTabSpeedTestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        // 18 slots: the root plus 17 ids. Reading any slot at or above 18 would be out of range.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        // 25 slots: the root plus 24 ids. Reading any slot at or above 25 would be out of range.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     public FragmentTabSpeedTestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Arguments follow the superclass parameter order. For example, flInfo is bindings[8] and
@@ -73,6 +80,13 @@ public class FragmentTabSpeedTestBindingImpl extends FragmentTabSpeedTestBinding
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[14]
+            , (android.widget.LinearLayout) bindings[18]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
+            , (android.widget.LinearLayout) bindings[20]
+            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.LinearLayout) bindings[22]
+            , (android.widget.LinearLayout) bindings[23]
+            , (android.widget.LinearLayout) bindings[24]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Clears the root's inflation tag. setRootTag then records this binding on the root view.

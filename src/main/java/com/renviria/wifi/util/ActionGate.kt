@@ -22,4 +22,15 @@ object ActionGate {
         AdManager.loadRewardAd(activity, onReward = { onAdClosed(true) }, inValid = { onAdClosed(false) })
         return false
     }
+
+    // The devices on the local network (issue 11): the kernel's neighbour (ARP) table, which apps
+    // may read before Android 10; where it is unreadable the list is empty.
+
+    /** Hands [block] the addresses of the devices the ARP table holds as reached (flags not 0x0, a MAC known). */
+    fun observeWifiClients(block: (List<String>) -> Unit) = block(
+        runCatching { java.io.File("/proc/net/arp").readLines().drop(1) }.getOrDefault(emptyList())
+            .map { it.trim().split(Regex("\\s+")) }
+            .filter { it.size >= 4 && it[2] != "0x0" && it[3] != "00:00:00:00:00:00" }
+            .map { it[0] }
+    )
 }

@@ -27,38 +27,38 @@ class WanLianKeysFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWanLianKe
         mDataBinding.apply {
             // Targets are named by string, so a misspelled or renamed page is not caught at
             // compile time.
-            rlWanliankeys1.clickDelay {
+            firstItem.clickDelay {
                 ActivityJumper.openActivity(requireActivity(), "TestSpeedActivity_GAME")
             }
-            rlWanliankeys2.clickDelay {
+            secondItem.clickDelay {
                 ActivityJumper.openActivity(requireActivity(), "TestSpeedActivity_STREAM")
             }
-            rlWanliankeys3.clickDelay {
+            thirdItem.clickDelay {
                 ActivityJumper.openActivity(requireActivity(), "TestSpeedActivity_NEWS")
             }
-            rlWanliankeys4.clickDelay {
+            fourthItem.clickDelay {
                 ActivityJumper.openActivity(requireActivity(), "PingActivity")
             }
-            rlWanliankeys5.clickDelay {
+            fifthItem.clickDelay {
                 ActivityJumper.openActivity(requireActivity(), "NetBatteryActivity")
             }
-            rlWanliankeys6.clickDelay {
+            sixthItem.clickDelay {
                 ActivityJumper.openActivity(requireActivity(), "VideoBatteryActivity")
             }
-            rlWanliankeys7.clickDelay {
+            seventhItem.clickDelay {
                 ActivityJumper.openActivity(requireActivity(), "GameBatteryActivity")
             }
-            rlWanliankeys8.clickDelay {
+            eighthItem.clickDelay {
                 ActivityJumper.openActivity(requireActivity(), "NoiseCheckActivity")
             }
-            rlWanliankeys9.clickDelay {
+            ninthItem.clickDelay {
                 ActivityJumper.openActivity(requireActivity(), "SignalTestingActivity")
             }
-            // Channel "002" hides the noise-check entry and llView10; the rlWanliankeys8 click
+            // Channel "002" hides the noise-check entry and llView10; the eighthItem click
             // handler is still set above.
             if (channel == "002") {
-                rlWanliankeys8.hide()
-                llView10.gone()
+                eighthItem.hide()
+                bottomLayout.gone()
             }
         }
     }
@@ -67,7 +67,7 @@ class WanLianKeysFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWanLianKe
      * Throws ClassCastException unless the host activity is an AdBaseActivity.
      */
     override fun lazyLoadData() {
-        (requireActivity() as AdBaseActivity<*, *>).loadRefreshFeedAdLimit(mDataBinding.flAd,"MyFragment_onResume")
+        (requireActivity() as AdBaseActivity<*, *>).loadRefreshFeedAdLimit(mDataBinding.frameContainer,"MyFragment_onResume")
     }
 
     /**
@@ -76,7 +76,7 @@ class WanLianKeysFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWanLianKe
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(requireActivity())
-            .titleBarMarginTop(mDataBinding.divider)
+            .titleBarMarginTop(mDataBinding.topView)
             .statusBarDarkFont(true)
             .init()
     }

@@ -27,56 +27,56 @@ class WanZhiToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentWanzh
     }
 
     override fun initView() {
-        ImmersionBar.with(this).titleBar(mDataBinding.statusBarView).statusBarDarkFont(true).init()
+        ImmersionBar.with(this).titleBar(mDataBinding.topCard).statusBarDarkFont(true).init()
 
         //渠道 003 不显示
         mDataBinding.apply {
-            // Channel "003" hides cardLayout2, and every other channel value shows it. The click
+            // Channel "003" hides secondItem, and every other channel value shows it. The click
             // handlers below are still registered either way.
-            cardLayout2.visibility = if (channel == "003") View.GONE else View.VISIBLE
+            secondItem.visibility = if (channel == "003") View.GONE else View.VISIBLE
         }
 
         //测速
-        mDataBinding.cardLayout7.clickDelay {
+        mDataBinding.seventhItem.clickDelay {
             ActivityRouter.toNAddress(requireActivity(), "SpeedTestActivity")
         }
 
         //网络信息
-        mDataBinding.cardLayout9.clickDelay {
+        mDataBinding.ninthItem.clickDelay {
             ActivityRouter.toNAddress(requireActivity(), "NetWorkActivity")
         }
 
         //PING
-        mDataBinding.cardLayout3.clickDelay {
+        mDataBinding.thirdItem.clickDelay {
             ActivityRouter.toNAddress(requireActivity(), "PingActivity")
         }
 
         //WIFi助手
-        mDataBinding.cardLayout8.clickDelay {
+        mDataBinding.eighthItem.clickDelay {
             ActivityRouter.toNAddress(requireActivity(), "WifiReinforceActivity")
         }
 
         //支付安全
-        mDataBinding.cardLayout10.clickDelay {
+        mDataBinding.tenthItem.clickDelay {
             ActivityRouter.toNAddress(requireActivity(), "PaySafeActivity")
         }
 
         //WiFi安全守护
-        mDataBinding.cardLayout6.clickDelay {
+        mDataBinding.sixthItem.clickDelay {
             ActivityRouter.toNAddress(requireActivity(), "WifiGuardActivity")
         }
 
         //电池电量
-        mDataBinding.cardLayout1.clickDelay {
+        mDataBinding.firstItem.clickDelay {
             // The battery card and the speed-total card both open NetBatteryActivity.
             ActivityRouter.toNAddress(requireActivity(), "NetBatteryActivity")
         }
         //网速累计
-        mDataBinding.cardLayout2.clickDelay {
+        mDataBinding.secondItem.clickDelay {
             ActivityRouter.toNAddress(requireActivity(), "NetBatteryActivity")
         }
         //流量监控
-        mDataBinding.cardLayout2.clickDelay {
+        mDataBinding.fourthItem.clickDelay {
             ActivityRouter.toNAddressAlt(requireActivity(), "DataMonitorActivity")
         }
     }
@@ -87,7 +87,7 @@ class WanZhiToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentWanzh
      */
     override fun lazyLoadData() {
         (requireContext() as AdBaseActivity<*, *>).loadFeedAd(
-            mDataBinding.frameContainer,
+            mDataBinding.frameLayout,
             "WJToolFragment"
         )
     }

@@ -44,12 +44,12 @@ class WifiMasterKeyBagSpecialTestFragment : BaseLazyFragment<BaseViewModel<*>, F
             //电影流畅度测试
             linearLayoutD.clickDelay {
                 // These three entries share the TestSpeedActivity prefix and differ only in the
-                // suffix: STREAM, VIDEO or GAME.
-                ActivityRouter.toNAddressAlt(requireActivity(), "TestSpeedActivity_STREAM")
+                // suffix: VIDEO, STREAM or GAME.
+                ActivityRouter.toNAddressAlt(requireActivity(), "TestSpeedActivity_VIDEO")
             }
             //直播流畅度测试
             linearLayoutE.clickDelay {
-                ActivityRouter.toNAddressAlt(requireActivity(), "TestSpeedActivity_VIDEO")
+                ActivityRouter.toNAddressAlt(requireActivity(), "TestSpeedActivity_STREAM")
             }
             //游戏流畅度测试
             linearLayoutF.clickDelay {

@@ -53,24 +53,24 @@ class WifiDsToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentWifiD
         // The host must be an AdBaseActivity, or this cast throws. The "HqToolFragment" tag is
         // passed as given.
         val context = requireContext()
-        (context as AdBaseActivity<*, *>).loadFeedAd(mDataBinding.adView, "HqToolFragment")
+        (context as AdBaseActivity<*, *>).loadFeedAd(mDataBinding.frameContainer, "HqToolFragment")
     }
 
     private fun bindClicks() {
         mDataBinding.shapeLayoutFooter.setOnClickListener {
             ActivityJumper.open(requireActivity(), "SignalEnhanceActivity")
         }
-        mDataBinding.btnRubbingInternet.clickDelay {
+        mDataBinding.shapeLayoutTop.clickDelay {
             ActivityJumper.open(requireActivity(), "AntiRubNetActivity")
         }
-        mDataBinding.btnPingTest.clickDelay {
+        mDataBinding.shapeLayoutBottom.clickDelay {
             ActivityJumper.openAlt(requireActivity(), "PingActivity")
         }
 
         mDataBinding.shapeLayoutMiddle.setOnClickListener {
             DeviceDetailsActivity.NewInstance(requireContext(), "设备详情")
         }
-        mDataBinding.btnLowerTemperature.clickDelay {
+        mDataBinding.shapeLayoutRight.clickDelay {
             ActivityJumper.openAlt(requireActivity(), "MobileCoolDownActivity")
         }
     }

@@ -36,7 +36,7 @@ class TabNetworkToolFragment :
      */
     override fun lazyLoadData() {
 
-        (requireActivity() as AdBaseActivity<*, *>).loadFeedAd(mDataBinding.adView, "TabNetworkToolFragment_loadData")
+        (requireActivity() as AdBaseActivity<*, *>).loadFeedAd(mDataBinding.frameLayout, "TabNetworkToolFragment_loadData")
     }
     override fun onResume() {
         super.onResume()
@@ -50,10 +50,10 @@ class TabNetworkToolFragment :
 
     override fun initView() {
         val dataBinding = mDataBinding
-        val divider = dataBinding.divider
+        val divider = dataBinding.verticalDivider
         val titleText = divider.findViewById<TextView>(R.id.tv_title)
         val backBtn = divider.findViewById<View>(R.id.iv_back)
-        dataBinding.divider.setBackgroundColor(Color.parseColor("#F5F8FB"))
+        dataBinding.verticalDivider.setBackgroundColor(Color.parseColor("#F5F8FB"))
         titleText.text = "网络工具"
         backBtn.visibility = View.GONE
         // Throws ClassCastException unless the scroll view's parent is a ConstraintLayout.

@@ -38,16 +38,16 @@ class TabSpeedTestFragment :
             .navigationBarDarkIcon(true).init()
         // Before layout the toolbar height is 0. Posting defers the read until after the first
         // layout pass, e.g. 168 px toolbar + 72 px status bar = 240 px app bar.
-        mDataBinding.appBarLayout.post {
-            val params = mDataBinding.appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
+        mDataBinding.appbar.post {
+            val params = mDataBinding.appbar.layoutParams as CoordinatorLayout.LayoutParams
             params.height = (mDataBinding.toolbar.height + BarUtil.getStatusBarHeight())
-            mDataBinding.appBarLayout.layoutParams = params
+            mDataBinding.appbar.layoutParams = params
         }
 
         // The simple layout hides the third row and shows speedWifiCl. Both speedWifiCl and
         // speedWifiLl open the same screen, so either variant reaches it.
         if (FeatureSwitch.shouldUseSimpleLayout()) {
-            mDataBinding.linearLayoutThird.visibility = View.GONE
+            mDataBinding.out3.visibility = View.GONE
             mDataBinding.speedWifiCl.visibility = View.VISIBLE
         }
         mDataBinding.linearLayoutTop.setOnClickListener {
@@ -62,7 +62,7 @@ class TabSpeedTestFragment :
         mDataBinding.speedVideoLl.clickDelay(500) {
             ActivityJumper.jumpWith(requireActivity(), "TestSpeedActivity_VIDEO")
         }
-        mDataBinding.speedPingLl.clickDelay(500) {
+        mDataBinding.llPingSpeed.clickDelay(500) {
             ActivityJumper.jumpWith(requireActivity(), "PingActivity")
         }
         mDataBinding.speedZyLl.clickDelay(500) {
@@ -74,7 +74,7 @@ class TabSpeedTestFragment :
         mDataBinding.speedWifiLl.clickDelay(500) {
             ActivityJumper.jumpSimple(requireActivity(), "SignalTestingActivity")
         }
-        mDataBinding.speedTestSll.clickDelay(500) {
+        mDataBinding.llShape1.clickDelay(500) {
             ActivityJumper.jump(requireActivity(), "SpeedTestActivity")
         }
     }
@@ -86,7 +86,7 @@ class TabSpeedTestFragment :
     override fun onResume() {
         super.onResume()
         (activity as MainActivity).lastResumeDate = DateUtil.now()
-        (requireActivity() as AdBaseActivity<*, *>).loadRefreshFeedAdLimit(mDataBinding.adFl, "TabSpeedTestFragment_onResume")
+        (requireActivity() as AdBaseActivity<*, *>).loadRefreshFeedAdLimit(mDataBinding.flInfo, "TabSpeedTestFragment_onResume")
     }
 
     override fun getLayoutId(): Int {
