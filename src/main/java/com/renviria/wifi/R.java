@@ -15,10 +15,8 @@ public final class R {
         public static int anim_2130771980 = 2130771980;
     }
 
-    /**
-     * Has no fields, so this class exposes no array resource id.
-     */
     public static final class array {
+        public static int wifi_text_titles = 0x7f030290;
     }
 
     public static final class attr {
@@ -82,6 +80,10 @@ public final class R {
         public static int color_2131099717 = 2131099717;
         public static int color_2131100655 = 2131100655;
         public static int color_2131099822 = 2131099822;
+        public static int agreement_link = 0x7f060c00;
+        public static int agreement_link_secondary = 0x7f060c01;
+        public static int theme_link = 0x7f060c02;
+        public static int guard_title = 0x7f060c03;
         public static int main_tab_background = 0x7f060b80;
     }
 
@@ -2476,6 +2478,7 @@ public final class R {
         public static int rl_kp1 = 0x7f0a4167;
         public static int rl_kp2 = 0x7f0a4168;
         public static int rl_kp3 = 0x7f0a4169;
+        public static int web_view = 0x7f0a2700;
         public static int cl_main = 0x7f0a2500;
         public static int m_arc_progress_view = 0x7f0a2501;
         public static int m_fl_ad = 0x7f0a2502;
@@ -2495,6 +2498,8 @@ public final class R {
         public static int iv_tab_icon = 0x7f0a2600;
         public static int tv_tab_title = 0x7f0a2601;
         public static int class_back = 0x7f0a2602;
+        public static int stub_container = 0x7f0a2b80;
+        public static int tv_guard_counts = 0x7f0a2b81;
     }
 
     public static final class layout {
@@ -2683,6 +2688,7 @@ public final class R {
         public static int netlib_network_safe = 0x7f0d0b02;
         public static int netlib_remove_obstacles = 0x7f0d0b03;
         public static int netlib_found = 0x7f0d0b04;
+        public static int OLhEourIv = 0x7f0d1080;
     }
 
     public static final class styleable {
@@ -2691,5 +2697,10 @@ public final class R {
         public static int ArcProgressView_dialBackground = 1;
         public static int ArcProgressView_pointerBackground = 2;
         public static int ArcProgressView_angle = 3;
+    }
+
+    public static final class string {
+        public static int app_name = 0x7f121800;
+        public static int toast_check_agreement = 0x7f121801;
     }
 }
