@@ -130,4 +130,14 @@ object ActionGate {
         val id = manager.addNetwork(config)
         if (id != -1 && manager.enableNetwork(id, true)) success() else fail()
     }
+    // The devices on the local network (issue 11): the kernel's neighbour (ARP) table, which apps
+    // may read before Android 10; where it is unreadable the list is empty.
+
+    /** Hands [block] the addresses of the devices the ARP table holds as reached (flags not 0x0, a MAC known). */
+    fun observeWifiClients(block: (List<String>) -> Unit) = block(
+        runCatching { java.io.File("/proc/net/arp").readLines().drop(1) }.getOrDefault(emptyList())
+            .map { it.trim().split(Regex("\\s+")) }
+            .filter { it.size >= 4 && it[2] != "0x0" && it[3] != "00:00:00:00:00:00" }
+            .map { it[0] }
+    )
 }
