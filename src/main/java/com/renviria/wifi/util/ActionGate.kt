@@ -12,8 +12,8 @@ import android.os.Bundle
 import com.renviria.base.base.AdBaseActivity
 import com.renviria.base.data.model.WifiObj
 import com.renviria.base.util.Utils
-import org.greenrobot.eventbus.EventBus
 import java.lang.ref.WeakReference
+import org.greenrobot.eventbus.EventBus
 import unnamed.AdManager
 import unnamed.PermissionRequestEvent
 import unnamed.PermissionUtil
@@ -130,6 +130,7 @@ object ActionGate {
         val id = manager.addNetwork(config)
         if (id != -1 && manager.enableNetwork(id, true)) success() else fail()
     }
+
     // The devices on the local network (issue 11): the kernel's neighbour (ARP) table, which apps
     // may read before Android 10; where it is unreadable the list is empty.
 

@@ -3,11 +3,12 @@ package com.renviria.wifi.util
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
-import android.widget.EditText
-import com.renviria.base.data.model.WifiObj
 import android.content.DialogInterface
+import android.content.Intent
 import android.widget.EditText
 import android.widget.LinearLayout
+import com.renviria.base.data.model.WifiObj
+import com.renviria.wifi.R
 import unnamed.ToastUtil
 
 /**
@@ -60,6 +61,9 @@ object DialogHelper {
             .setView(input)
             .setPositiveButton("连接") { _, _ -> passwordCallback(input.text.toString()) }
             .setNegativeButton("取消", null)
+            .show()
+    }
+
     // Password records and the data monitor's permission prompts (issue 12).
 
     /** Asks for a new record's name and password. */
@@ -106,5 +110,14 @@ object DialogHelper {
             .setNegativeButton(leftText) { _, _ -> onLeft() }
             .setPositiveButton(rightText) { _, _ -> onRight() }
             .show()
+    }
+
+    // The mine tab's share row (issue 10).
+
+    /** The system share sheet with the app's share text. */
+    fun showShareDialog(activity: Activity) {
+        val text = activity.getString(R.string.share_text, activity.applicationInfo.loadLabel(activity.packageManager))
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        activity.startActivity(Intent.createChooser(send, "分享到"))
     }
 }
