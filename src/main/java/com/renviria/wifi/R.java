@@ -2472,6 +2472,11 @@ public final class R {
         public static int iv_tab_icon = 0x7f0a2600;
         public static int tv_tab_title = 0x7f0a2601;
         public static int class_back = 0x7f0a2602;
+        public static int btn_scan = 0x7f0a2a00;
+        public static int et_content = 0x7f0a2a01;
+        public static int et_contact = 0x7f0a2a02;
+        public static int btn_submit = 0x7f0a2a03;
+        public static int tv_camera = 0x7f0a2a04;
     }
 
     public static final class layout {
@@ -2667,5 +2672,10 @@ public final class R {
         public static int ArcProgressView_dialBackground = 1;
         public static int ArcProgressView_pointerBackground = 2;
         public static int ArcProgressView_angle = 3;
+    }
+
+    public static final class string {
+        public static int mine_title = 0x7f121b00;
+        public static int share_text = 0x7f121b01;
     }
 }

@@ -1,0 +1,18 @@
+package com.renviria.wifi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityCaptureBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView tvCamera;
+
+    public ActivityCaptureBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvCamera) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvCamera = tvCamera;
+    }
+}
