@@ -9,6 +9,7 @@ import com.renviria.base.base.BaseViewModel
 import com.renviria.base.util.channel
 import com.renviria.base.util.clickDelay
 import com.renviria.base.util.policyUrl
+import com.renviria.base.util.serviceUrl
 import com.renviria.wifi.R
 import com.renviria.wifi.databinding.FragmentMyBinding
 import com.renviria.wifi.ui.main.MainActivity
@@ -93,7 +94,7 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
 
         mDataBinding.llUserAgreement.clickDelay {
             val intent = Intent(requireActivity(), WebViewActivity::class.java)
-            intent.putExtra("url", policyUrl)
+            intent.putExtra("url", serviceUrl)
             startActivity(intent)
         }
 
