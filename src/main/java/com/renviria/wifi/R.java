@@ -2516,6 +2516,11 @@ public final class R {
         public static int tv_name = 0x7f0a2c02;
         public static int tv_password = 0x7f0a2c03;
         public static int backButton = 0x7f0a2c04;
+        public static int btn_scan = 0x7f0a2a00;
+        public static int et_content = 0x7f0a2a01;
+        public static int et_contact = 0x7f0a2a02;
+        public static int btn_submit = 0x7f0a2a03;
+        public static int tv_camera = 0x7f0a2a04;
     }
 
     public static final class layout {
@@ -2720,6 +2725,8 @@ public final class R {
     }
 
     public static final class string {
+        public static int mine_title = 0x7f121b00;
+        public static int share_text = 0x7f121b01;
         public static int app_name = 0x7f121800;
         public static int toast_check_agreement = 0x7f121801;
     }
