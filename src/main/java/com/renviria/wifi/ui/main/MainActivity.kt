@@ -761,10 +761,11 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
 
         if (DeviceChecks.isWanLianKeysVariant()){
             switchTab(1)
+        } else {
+            // The pager starts at item 0, so this call changes no page. It only applies the
+            // immersion-bar step and onTabSelected(0).
+            switchTab(0)
         }
-        // The pager starts at item 0, so for most builds this call changes no page. It only
-        // applies the immersion-bar step and onTabSelected(0).
-        switchTab(0)
     }
 
     /**
@@ -774,17 +775,17 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
     @Subscribe(threadMode = ThreadMode.POSTING)
     @SuppressLint("MissingPermission")
     fun onCaptureNewWifiEvent(event: WifiObj) {
-        if(DeviceChecks.isWanLianKeysVariant()){
+        if(DeviceChecks.isWanLianKeysVariant()||DeviceChecks.isToolboxVariant()){
             switchTab(1)
         }else{
             switchTab(0)
         }
-        // Android Q and later take the onNewWifiCaptured path, and older releases use the legacy
+        // Android Q and later take the switchToWifi path, and older releases use the legacy
         // handler.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            wifiFragment.onNewWifiCaptured(event)
+            wifiFragment.switchToWifi(event)
         } else {
-            wifiFragment.onNewWifiCapturedLegacy(event)
+            wifiFragment.connectLegacy(event)
 
         }
     }

@@ -1,0 +1,134 @@
+package com.renviria.wifi.ui.main
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.net.wifi.WifiManager
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.renviria.base.data.model.WifiObj
+import com.renviria.wifi.R
+import com.renviria.wifi.ui.other.activity.KnowledgeAnswerActivity
+import com.renviria.wifi.ui.wifi.MyFragment
+import com.renviria.wifi.ui.wifi.WifiFragment
+import com.renviria.wifi.ui.wifi.activity.PingActivity
+import com.renviria.wifi.ui.wifi.activity.SpeedTestActivity
+import com.renviria.wifi.ui.wifi.activity.TestSpeedActivity
+import com.renviria.wifi.ui.wifi.fragment.TabDataMonitorFragment
+import com.renviria.wifi.ui.wifi.fragment.TabSpeedTestFragment
+import com.renviria.wifi.ui.wifi.fragment.TabWifiToolFragment
+import java.time.Duration
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<MainActivity>
+
+    /** With the location permission granted, no permission chain dialog comes up at start. */
+    @Before
+    fun setUp() = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun open(variant: String): MainActivity {
+        GlobalContext.get().setProperty("variant", variant)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        return controller.get()
+    }
+
+    private fun MainActivity.titles() = mDataBinding.tabLayout.let { bar ->
+        (0 until bar.childCount).map { bar.getChildAt(it).findViewById<TextView>(R.id.tv_tab_title).text.toString() }
+    }
+
+    /** The page on show: the pager's item and its fragment, the only one resumed. */
+    private fun MainActivity.shown(): Any {
+        val item = mDataBinding.viewPager.currentItem
+        val pages = (0 until titles().size).map { supportFragmentManager.findFragmentByTag("f$it")!! }
+        assertEquals(listOf(pages[item]), pages.filter { it.isResumed })
+        return item to pages[item].javaClass
+    }
+
+    /** Taps tab [index]; true when the interstitial's placeholder came up (then closed). */
+    private fun MainActivity.tap(index: Int): Boolean {
+        ShadowDialog.reset()
+        mDataBinding.tabLayout.getChildAt(index).performClick()
+        idle()
+        val ad = ShadowDialog.getLatestDialog() ?: return false
+        val close = ArrayList<View>().also { ad.window!!.decorView.findViewsWithText(it, "Close", View.FIND_VIEWS_WITH_TEXT) }
+        close.single().performClick()
+        idle()
+        return true
+    }
+
+    @Test
+    fun fourTabsShowTheirPagesAndAnInterstitialComesOnTheFirstSwitchToEachOtherTab() {
+        val main = open("Toolbox")
+        assertEquals(listOf("百宝箱", "WiFi列表", "流量监控", "个人中心"), main.titles())
+        val pages = listOf(TabWifiToolFragment::class.java, WifiFragment::class.java, TabDataMonitorFragment::class.java, MyFragment::class.java)
+        val taps = listOf(0, 1, 1, 2, 0, 1, 3)
+        val ads = taps.map { main.tap(it).also { _ -> assertEquals(it to pages[it], main.shown()) } }
+        assertEquals(listOf(false, true, false, true, false, false, true), ads)
+    }
+
+    @Test
+    fun threeTabsAndTheSpeedTestTabsTilesOpenTheirScreens() {
+        val main = open("TabSpeedTest")
+        assertEquals(listOf("网络", "测速", "我的"), main.titles())
+        assertTrue(main.tap(1))
+        assertEquals(1 to TabSpeedTestFragment::class.java, main.shown())
+        val b = (main.supportFragmentManager.findFragmentByTag("f1") as TabSpeedTestFragment).mDataBinding
+        val tiles = listOf(b.llShape1 to SpeedTestActivity::class.java, b.llPingSpeed to PingActivity::class.java,
+            b.speedZxLl to TestSpeedActivity::class.java, b.linearLayoutTop to KnowledgeAnswerActivity::class.java)
+        for ((tile, screen) in tiles) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            tile.performClick()
+            assertEquals(screen.name, shadowOf(main).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun aCapturedWifiBringsBackTheWifiTabAndSuggestsTheNetwork() {
+        val main = open("Toolbox")
+        main.tap(3)
+        EventBus.getDefault().post(WifiObj("Cafe", "cafe1234", encrypted = true))
+        idle()
+        assertEquals(1 to WifiFragment::class.java, main.shown())
+        val suggestion = (app.getSystemService(Context.WIFI_SERVICE) as WifiManager).networkSuggestions.single()
+        assertEquals("Cafe" to "cafe1234", suggestion.ssid to suggestion.passphrase)
+    }
+
+    @Test
+    fun aNewIntentsTabExtraPicksTheTabAndWanLianKeysStartsOnItsWifiTabWithoutAnAd() {
+        val main = open("WifiCheck")
+        controller.newIntent(Intent(main, MainActivity::class.java).putExtra("business_data_tab", 2))
+        idle()
+        assertEquals("测速小工具", main.titles()[main.mDataBinding.viewPager.currentItem])
+        controller.pause().stop().destroy()
+
+        ShadowDialog.reset()
+        val keys = open("WanLianKeys")
+        assertEquals(1 to WifiFragment::class.java, keys.shown())
+        assertEquals(null, ShadowDialog.getLatestDialog())
+    }
+}
