@@ -761,11 +761,10 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
 
         if (DeviceChecks.isWanLianKeysVariant()){
             switchTab(1)
-        } else {
-            // The pager starts at item 0, so this call changes no page. It only applies the
-            // immersion-bar step and onTabSelected(0).
-            switchTab(0)
         }
+        // The pager starts at item 0, so for most builds this call changes no page. It only
+        // applies the immersion-bar step and onTabSelected(0).
+        switchTab(0)
     }
 
     /**

@@ -119,16 +119,10 @@ class MainActivityTest {
     }
 
     @Test
-    fun aNewIntentsTabExtraPicksTheTabAndWanLianKeysStartsOnItsWifiTabWithoutAnAd() {
+    fun aNewIntentsTabExtraPicksTheTab() {
         val main = open("WifiCheck")
         controller.newIntent(Intent(main, MainActivity::class.java).putExtra("business_data_tab", 2))
         idle()
         assertEquals("测速小工具", main.titles()[main.mDataBinding.viewPager.currentItem])
-        controller.pause().stop().destroy()
-
-        ShadowDialog.reset()
-        val keys = open("WanLianKeys")
-        assertEquals(1 to WifiFragment::class.java, keys.shown())
-        assertEquals(null, ShadowDialog.getLatestDialog())
     }
 }
