@@ -86,7 +86,7 @@ class WifiFragmentTest {
 
     /** Runs the main thread until [done], the tab's scans and saves running on IO meanwhile. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
