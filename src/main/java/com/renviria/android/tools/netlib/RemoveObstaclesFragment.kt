@@ -10,7 +10,7 @@ import unnamed.FunctionType
  */
 class RemoveObstaclesFragment : Fragment(R.layout.netlib_remove_obstacles) {
 
-    var onFeatureRequested: (FunctionType, (Boolean) -> Unit) -> Unit = { _, handler -> handler(true) }
+    var onFeatureRequested: (FunctionType, (Boolean) -> Unit) -> Unit = { _, _ -> }
 
     companion object {
         fun newInstance() = RemoveObstaclesFragment()
