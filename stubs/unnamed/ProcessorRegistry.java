@@ -1,19 +1,14 @@
 package unnamed;
 
-/** Stand-in for the ugeno SDK's processor registry (ad SDK internal, not served). */
+/** Stand-in for the ugeno SDK's processor registry (ad SDK internal, not served): this build registers no factory. */
 public final class ProcessorRegistry {
     private static final ProcessorRegistry INSTANCE = new ProcessorRegistry();
-    private MessageValueProcessorFactory processorFactory;
 
     public static ProcessorRegistry getInstance() {
         return INSTANCE;
     }
 
     public MessageValueProcessorFactory getProcessorFactory() {
-        return processorFactory;
-    }
-
-    public void setProcessorFactory(MessageValueProcessorFactory processorFactory) {
-        this.processorFactory = processorFactory;
+        return null;
     }
 }

@@ -99,8 +99,6 @@ object AdManager {
                         onShown(info, width, height)
                     }
 
-                    override fun onRenderFail(view: View, msg: String, code: Int) = onError(code, msg)
-
                     override fun onRenderSuccess(view: View, width0: Float, height0: Float) {
                         width = width0.toInt()
                         height = height0.toInt()

@@ -6,7 +6,6 @@ import com.tencent.mmkv.MMKV
 class CacheStore(private val kv: MMKV) {
     fun getInt(key: String, default: Int = 0): Int = kv.decodeInt(key, default)
     fun putInt(key: String, value: Int) { kv.encode(key, value) }
-    fun getLong(key: String, default: Long = 0L): Long = kv.decodeLong(key, default)
     fun putLong(key: String, value: Long) { kv.encode(key, value) }
     fun getBoolean(key: String, default: Boolean = false): Boolean = kv.decodeBool(key, default)
     fun putBoolean(key: String, value: Boolean) { kv.encode(key, value) }

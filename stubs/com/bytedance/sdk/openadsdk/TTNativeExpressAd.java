@@ -13,7 +13,6 @@ public final class TTNativeExpressAd {
     private final Context context;
     private ExpressAdInteractionListener listener;
     private TTAdDislike.DislikeInteractionCallback dislike;
-    private LinearLayout view;
 
     TTNativeExpressAd(Context context) {
         this.context = context;
@@ -21,8 +20,6 @@ public final class TTNativeExpressAd {
 
     public interface ExpressAdInteractionListener {
         void onAdShow(View view, int type);
-
-        void onRenderFail(View view, String msg, int code);
 
         void onRenderSuccess(View view, float width, float height);
     }
@@ -35,12 +32,8 @@ public final class TTNativeExpressAd {
         dislike = callback;
     }
 
-    public View getExpressAdView() {
-        return view;
-    }
-
     public void render() {
-        view = TTAdNative.placeholder(context, "feed", () -> {
+        LinearLayout view = TTAdNative.placeholder(context, "feed", () -> {
             if (dislike != null) dislike.onSelected(0, "close", false);
         });
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
@@ -59,7 +52,7 @@ public final class TTNativeExpressAd {
         if (listener != null) listener.onRenderSuccess(view, view.getMeasuredWidth() / density, view.getMeasuredHeight() / density);
     }
 
+    /** The placeholder holds nothing to release. */
     public void destroy() {
-        view = null;
     }
 }

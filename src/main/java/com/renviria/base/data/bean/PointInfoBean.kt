@@ -1,3 +1,3 @@
 package com.renviria.base.data.bean
 
-data class PointInfoBean(val point: Int = 0)
+class PointInfoBean

@@ -17,8 +17,6 @@ object AdLocalCache {
         consent.tryEmit(agree)
     }
 
-    fun getSplashAdShowTime(): Long = cache.getLong("splashAdShowTime")
-
     fun setSplashAdShowTime(time: Long) = cache.putLong("splashAdShowTime", time)
 
     var activeReported: Boolean
