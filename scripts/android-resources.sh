@@ -103,7 +103,6 @@ AAPT_CMD=("$AAPT" package -f -m \
   -J "$TARGET/aapt-r" \
   --output-text-symbols "$TARGET" \
   -F "$AP")
-printf '%q ' "${AAPT_CMD[@]}" > "$TARGET/aapt-command.txt"
 "${AAPT_CMD[@]}"
 # the app's R is the tracked src/main/java/com/renviria/wifi/R.java: aapt's copy is only checked against it
 python3 "$BASE/scripts/r_classes.py" check "$BASE" "$TARGET/R.txt"
