@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import unnamed.NMA
+import kotlinx.coroutines.Dispatchers
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 internal class CountDownViewModel : ViewModel() {
@@ -33,7 +33,7 @@ internal class CountDownViewModel : ViewModel() {
 
     init {
         // Each pass waits one second, and decrements only while counting.
-        viewModelScope.launch(NMA.PB8ehzBF()) {
+        viewModelScope.launch(Dispatchers.Main) {
             while (isActive) {
                 delay(1000L)
                 if (_counting) _secondsRemaining.update { it - 1 }
