@@ -1,7 +1,6 @@
 package com.renviria.wifi.ui.tool
 
 import android.content.Intent
-import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -67,12 +65,6 @@ class ToolTabsTest {
 
     @Test
     fun aTileOfEachTabOpensItsScreen() {
-        // The data-monitor screen is issue 12's; declared here by name, as the manifest will.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addOrUpdateActivity(ActivityInfo().apply {
-            name = "com.renviria.wifi.ui.wifi.activity.DataMonitorActivity"
-            packageName = app.packageName
-        })
         val tiles = listOf(
             Triple(FlyerWifiFragment.newInstance(), "WiFi安全守护", "WifiGuardActivity"),
             Triple(SpeedToolSignalKeyFragment.newInstance(), "WiFi测速", "SpeedTestActivity"),
