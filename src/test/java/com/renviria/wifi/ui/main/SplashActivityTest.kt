@@ -53,6 +53,7 @@ class SplashActivityTest {
         idle()
         assertEquals(true, MMKVUtil["is_accept_agreement", false])
         assertTrue(AdLocalCache.isPrivacyAgree())
+        assertNull(agreement(splash))
 
         adClose(splash)!!.performClick()
         idle()
