@@ -9,6 +9,7 @@ import com.renviria.wifi.R
 import com.renviria.wifi.ui.wifi.activity.CaptureActivity
 import com.renviria.wifi.ui.wifi.activity.TrashActivity
 import com.renviria.wifi.ui.wifi.network.GameVideoSpeedActivity
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -69,13 +70,14 @@ class MineScreensTest {
         }
     }
 
-    private fun submit(form: Activity) {
-        val toasts = ShadowToast.shownToastCount()
+    /** Taps submit and runs the main thread until the request (on IO) has been answered, however slow the machine. */
+    private fun submit(form: FeedbackActivity) {
         form.findViewById<android.view.View>(R.id.btn_submit).performClick()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (ShadowToast.shownToastCount() == toasts && System.currentTimeMillis() < deadline) {
+        var rounds = 0
+        while (form.coroutineContext.job.children.any()) {
+            check(rounds++ < 2000) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+            Thread.sleep(10)
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewRootImpl
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,12 +42,15 @@ class FlowProtectActivityTest {
         val activity = Robolectric.buildActivity(FlowProtectActivity::class.java).setup().get()
         // Robolectric's window manager never shows the app's window, which Lottie waits for: shown as the system would.
         (activity.window.decorView.parent as ViewRootImpl).dispatchAppVisibility(true)
-        repeat(40) {
-            Thread.sleep(25)
+        val binding = activity.mDataBinding
+        // Until the icon scan (on IO) has ended and the animation with it, however slow the machine.
+        var rounds = 0
+        while (activity.coroutineContext.job.children.any() || binding.finishedLayout.visibility != View.VISIBLE) {
+            check(rounds++ < 2000) { "timed out" }
+            Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
 
-        val binding = activity.mDataBinding
         assertTrue(binding.tvStatus.text.matches(Regex("可节省\\d+M流量")))
         assertEquals(View.VISIBLE, binding.finishedLayout.visibility)
         assertEquals(View.GONE, binding.animationView.visibility)
