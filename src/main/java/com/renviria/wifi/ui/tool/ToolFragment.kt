@@ -8,10 +8,6 @@ import com.renviria.wifi.databinding.FragmentMyToolBindingImpl
 /** The "工具" tab of the ToolTab and ImmersiveTool variants: its layout and title. */
 class ToolFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyToolBindingImpl>() {
 
-    companion object {
-        fun newInstance() = ToolFragment()
-    }
-
     override fun getLayoutId() = R.layout.fragment_my_tool
 
     override fun initView() {
