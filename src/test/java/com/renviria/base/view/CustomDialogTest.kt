@@ -29,4 +29,13 @@ class CustomDialogTest {
         dialog.context.theme.resolveAttribute(AndroidR.attr.windowIsFloating, floating, true)
         assertFalse(floating.data != 0)
     }
+
+    @Test
+    fun keptRPiecesAgreeWithTheResourceTable() {
+        val resources = Robolectric.buildActivity(Activity::class.java).get().resources
+        assertEquals(0x7f1304b0, com.renviria.android.verticaltablayout2.R.style.customDialogStyle)
+        assertEquals("customDialogStyle", resources.getResourceEntryName(0x7f1304b0))
+        assertEquals("immersion_status_bar_view", resources.getResourceEntryName(com.gyf.immersionbar.`R$id`.resourceId7f0a02dd))
+        assertEquals(2131362516, com.renviria.wifi.R.id.id_2131362516)
+    }
 }
