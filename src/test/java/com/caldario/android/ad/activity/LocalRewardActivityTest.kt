@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -24,16 +23,16 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import unnamed.AdManager
 
+/** The host's part: the media info (5 s) of the reward clip that the shipped settings name. */
+fun registerRewardClip() = ShadowMediaPlayer.addMediaInfo(
+    DataSource.toDataSource("android.resource://com.renviria.wifi/raw/reward_placeholder"), ShadowMediaPlayer.MediaInfo(5_000, 0)
+)
+
 /** The reward ad through the gates: the player's own callbacks (Robolectric's MediaPlayer) drive it. */
 @RunWith(RobolectricTestRunner::class)
 class LocalRewardActivityTest {
-    private val url = "http://127.0.0.1/reward.mp4"
-
     @Before
-    fun setUp() {
-        GlobalContext.get().setProperty("rewardVideoUrl", url)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
-    }
+    fun setUp() = registerRewardClip()
 
     private fun openReward(gate: (Activity) -> Unit): ActivityController<LocalRewardActivity> {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()

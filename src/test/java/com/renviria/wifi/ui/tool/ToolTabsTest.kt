@@ -1,6 +1,7 @@
 package com.renviria.wifi.ui.tool
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.caldario.android.ad.activity.LocalRewardActivity
+import com.caldario.android.ad.activity.registerRewardClip
 import com.caldario.android.ad.core.R as AdR
 import com.renviria.base.base.AdBaseActivity
 import com.renviria.base.base.BaseViewModel
@@ -23,14 +25,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTrafficStats
-import org.robolectric.shadows.util.DataSource
+import xyz.doikki.videoplayer.player.VideoView
 
 /** The tool tabs need an AdBaseActivity host (they cast to it for their feed ads). */
 class ToolTabHost : AdBaseActivity<BaseViewModel<*>, ViewDataBinding>() {
@@ -88,14 +88,16 @@ class ToolTabsTest {
 
     @Test
     fun aRewardedToolOpensOnlyAfterTheRewardAndNotWhenTheAdIsClosedEarly() {
-        val url = "http://127.0.0.1/reward.mp4"
-        GlobalContext.get().setProperty("rewardVideoUrl", url)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        registerRewardClip()
         val host = host(FlyerWifiFragment.newInstance())
         fun watchAd(seconds: Long, vararg taps: Int) {
             host.tap("防蹭网")
-            val ad = Robolectric.buildActivity(LocalRewardActivity::class.java, host.started()).setup().get()
+            val reward = host.started()!!
+            val ad = Robolectric.buildActivity(LocalRewardActivity::class.java, reward).setup().get()
+            val clip = host.contentResolver.openInputStream(Uri.parse(reward.getStringExtra("videoUrl")))!!.use { it.readBytes() }
+            assertEquals("ftyp", String(clip, 4, 4))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+            assertTrue(ad.findViewById<VideoView>(AdR.id.pa81whd2Xu).isPlaying)
             ad.findViewById<View>(AdR.id.YCQ5hCf).performClick()
             taps.forEach { ShadowDialog.getLatestDialog().findViewById<View>(it).performClick() }
             shadowOf(Looper.getMainLooper()).idle()

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.caldario.android.ad.activity.LocalRewardActivity
+import com.caldario.android.ad.activity.registerRewardClip
 import com.caldario.android.ad.core.R as AdR
 import com.renviria.wifi.R
 import com.renviria.wifi.ui.main.MainActivity
@@ -25,19 +26,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class MyFragmentTest {
-    private val videoUrl = "http://127.0.0.1/reward.mp4"
     private lateinit var host: MainActivity
     private lateinit var mine: MyFragment
 
     @Before
     fun setUp() {
-        GlobalContext.get().setProperty("rewardVideoUrl", videoUrl)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(videoUrl), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        registerRewardClip()
         host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         mine = MyFragment.newInstance()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
