@@ -1,12 +1,12 @@
 package com.renviria.android.tools.calendar
 
 import android.icu.util.Calendar
-import android.icu.util.ChineseCalendar
 import android.icu.util.GregorianCalendar
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.nlf.calendar.Lunar
 import com.renviria.android.tools.network.model.HolidaysChildModel
 import com.renviria.android.tools.network.model.HolidaysModel
 import com.renviria.base.base.BaseLazyFragment
@@ -43,13 +43,8 @@ class TrafficCalendarFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTabCa
 
         /** The Gregorian day of lunar [month]/[day] in the lunar year that starts in [year]. */
         private fun lunar(year: Int, month: Int, day: Int): Calendar {
-            val chinese = ChineseCalendar()
-            chinese.clear()
-            chinese.set(Calendar.EXTENDED_YEAR, year + 2637)
-            chinese.set(Calendar.MONTH, month - 1)
-            chinese.set(Calendar.IS_LEAP_MONTH, 0)
-            chinese.set(Calendar.DATE, day)
-            return GregorianCalendar().apply { timeInMillis = chinese.timeInMillis }
+            val solar = Lunar.fromYmd(year, month, day).solar
+            return GregorianCalendar(solar.year, solar.month - 1, solar.day)
         }
     }
 

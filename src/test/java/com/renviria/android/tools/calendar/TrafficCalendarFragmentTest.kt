@@ -30,8 +30,12 @@ class TrafficCalendarFragmentTest {
 
     @Test
     fun holidaysFallOnTheirSolarAndLunarDaysInDateOrder() {
-        val days = TrafficCalendarFragment.holidays(2025).list.map { "${it.name} ${it.monthDay} ${it.week}" }
-        assertEquals(listOf("元旦 1月1号 星期三", "春节 1月29号 星期三", "清明节 4月4号 星期五", "劳动节 5月1号 星期四",
-            "端午节 5月31号 星期六", "国庆节 10月1号 星期三", "中秋节 10月6号 星期一"), days)
+        val days = listOf(2025, 2026, 2027).map { year -> TrafficCalendarFragment.holidays(year).list.map { "${it.name} ${it.monthDay} ${it.week}" } }
+        assertEquals(listOf(listOf("元旦 1月1号 星期三", "春节 1月29号 星期三", "清明节 4月4号 星期五", "劳动节 5月1号 星期四",
+            "端午节 5月31号 星期六", "国庆节 10月1号 星期三", "中秋节 10月6号 星期一"),
+            listOf("元旦 1月1号 星期四", "春节 2月17号 星期二", "清明节 4月5号 星期日", "劳动节 5月1号 星期五",
+                "端午节 6月19号 星期五", "中秋节 9月25号 星期五", "国庆节 10月1号 星期四"),
+            listOf("元旦 1月1号 星期五", "春节 2月6号 星期六", "清明节 4月5号 星期一", "劳动节 5月1号 星期六",
+                "端午节 6月9号 星期三", "中秋节 9月15号 星期三", "国庆节 10月1号 星期五")), days)
     }
 }
