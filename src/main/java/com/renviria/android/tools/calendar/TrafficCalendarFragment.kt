@@ -1,7 +1,5 @@
 package com.renviria.android.tools.calendar
 
-import android.icu.util.Calendar
-import android.icu.util.GregorianCalendar
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,6 +12,8 @@ import com.renviria.base.base.BaseViewModel
 import com.renviria.tools.adapter.HolidaysAdapter
 import com.renviria.wifi.R
 import com.renviria.wifi.databinding.FragmentTabCalendarBinding
+import java.util.Calendar
+import java.util.GregorianCalendar
 
 /** The "日历" tab: the public holidays of this year and the next, listed by HolidaysAdapter. */
 class TrafficCalendarFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTabCalendarBinding>() {
