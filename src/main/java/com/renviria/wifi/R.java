@@ -2521,6 +2521,7 @@ public final class R {
         public static int et_contact = 0x7f0a2a02;
         public static int btn_submit = 0x7f0a2a03;
         public static int tv_camera = 0x7f0a2a04;
+        public static int sv_preview = 0x7f0a2a05;
     }
 
     public static final class layout {

@@ -3,15 +3,18 @@ package com.renviria.wifi.ui.main
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.renviria.base.data.model.WifiObj
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.renviria.wifi.R
 import com.renviria.wifi.ui.other.activity.KnowledgeAnswerActivity
 import com.renviria.wifi.ui.wifi.MyFragment
 import com.renviria.wifi.ui.wifi.WifiFragment
+import com.renviria.wifi.ui.wifi.activity.CaptureActivity
 import com.renviria.wifi.ui.wifi.activity.PingActivity
 import com.renviria.wifi.ui.wifi.activity.SpeedTestActivity
 import com.renviria.wifi.ui.wifi.activity.TestSpeedActivity
@@ -19,9 +22,9 @@ import com.renviria.wifi.ui.wifi.fragment.TabDataMonitorFragment
 import com.renviria.wifi.ui.wifi.fragment.TabSpeedTestFragment
 import com.renviria.wifi.ui.wifi.fragment.TabWifiToolFragment
 import java.time.Duration
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -107,16 +111,28 @@ class MainActivityTest {
         }
     }
 
+    /** 扫一扫 on the mine tab: a web address in the camera's frame only says so; a Wi-Fi code brings back the Wi-Fi tab and suggests its network. */
     @Test
-    fun aCapturedWifiBringsBackTheWifiTabAndSuggestsTheNetwork() {
+    fun aWifiCodeScannedFromTheMineTabBringsBackTheWifiTabAndSuggestsTheNetwork() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         val main = open("Toolbox")
         main.tap(3)
-        EventBus.getDefault().post(WifiObj("Cafe", "cafe1234", encrypted = true))
+        main.findViewById<View>(R.id.btn_scan).performClick()
+        val capture = Robolectric.buildActivity(CaptureActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        shadowOf(capture.camera).invokePreviewCallback(frame("http://cafe.example/menu"))
+        assertEquals("不是WiFi二维码，请扫描WiFi二维码", ShadowToast.getTextOfLatestToast())
+        assertFalse(capture.isFinishing)
+        shadowOf(capture.camera).invokePreviewCallback(frame("WIFI:S:Cafe;T:WPA;P:latte2024;;"))
         idle()
+        assertTrue(capture.isFinishing)
         assertEquals(1 to WifiFragment::class.java, main.shown())
         val suggestion = (app.getSystemService(Context.WIFI_SERVICE) as WifiManager).networkSuggestions.single()
-        assertEquals("Cafe" to "cafe1234", suggestion.ssid to suggestion.passphrase)
+        assertEquals("Cafe" to "latte2024", suggestion.ssid to suggestion.passphrase)
     }
+
+    /** The luminance plane of an NV21 preview frame (the camera's 640x480) showing a QR code of [text]. */
+    private fun frame(text: String) = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 640, 480).let { code -> ByteArray(640 * 480) { if (code[it % 640, it / 640]) 0 else -1 } }
 
     @Test
     fun aNewIntentsTabExtraPicksTheTab() {

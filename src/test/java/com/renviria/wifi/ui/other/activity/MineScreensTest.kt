@@ -2,6 +2,7 @@ package com.renviria.wifi.ui.other.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.widget.TextView
 import backend.BackendServer
@@ -12,6 +13,7 @@ import com.renviria.wifi.ui.wifi.network.GameVideoSpeedActivity
 import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +49,13 @@ class MineScreensTest {
             assertTrue(title, activity.isFinishing)
         }
         assertEquals("未检测到摄像头，无法扫码", open(CaptureActivity::class.java).text(R.id.tv_camera))
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        val refused = open(CaptureActivity::class.java)
+        val request = shadowOf(refused).lastRequestedPermission
+        refused.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("未获得相机权限，无法扫码", refused.text(R.id.tv_camera))
+        assertNull(refused.camera)
     }
 
     /** The form reaches the stand-in server: a refusal shows its message and keeps the form; a success thanks and closes. */
