@@ -2709,6 +2709,17 @@ public final class R {
         public static int netlib_network_safe = 0x7f0d0b02;
         public static int netlib_remove_obstacles = 0x7f0d0b03;
         public static int netlib_found = 0x7f0d0b04;
+        public static int fragment_new_wifi_tool = 0x7f0d0b05;
+        public static int fragment_network_knowledge = 0x7f0d0b06;
+        public static int fragment_wifi_high = 0x7f0d0b07;
+        public static int fragment_wifi_list = 0x7f0d0b08;
+        public static int fragment_manage_center = 0x7f0d0b09;
+        public static int fragment_wifi_password_manger = 0x7f0d0b0a;
+        public static int fragment_speed_up_center = 0x7f0d0b0b;
+        public static int fragment_universal_key_safe_center = 0x7f0d0b0c;
+        public static int fragment_wifi_master_key_safe_center = 0x7f0d0b0d;
+        public static int fragment_net_tips_safe_center = 0x7f0d0b0e;
+        public static int fragment_net_tips = 0x7f0d0b0f;
         public static int OLhEourIv = 0x7f0d1080;
         public static int GyY0 = 0x7f0d0e00;
         public static int item_wifi = 0x7f0d0e01;
