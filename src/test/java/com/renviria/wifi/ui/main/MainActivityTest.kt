@@ -107,6 +107,20 @@ class MainActivityTest {
         }
     }
 
+    /** The variants whose tab pages MainActivity loads by name start, with a page shown under every tab. */
+    @Test
+    fun variantsWithPagesLoadedByNameStartWithAPageUnderEveryTab() {
+        val variants = listOf("NewWifiTool", "News", "NetworkKnowledge", "WifiHigh", "PasswordManager", "WySpeedTest", "WifiListTool", "WifiList",
+            "Entertainment", "Common", "WifiCommon", "ManageCenter", "SpeedUpCenter", "UniversalKey", "WifiMasterKey", "NetTips")
+        val failures = variants.mapNotNull { variant ->
+            runCatching {
+                val main = open(variant)
+                main.titles().indices.forEach { check(main.supportFragmentManager.findFragmentByTag("f$it")!!.requireView().isShown) { "no page $it" } }
+            }.exceptionOrNull()?.let { "$variant: $it" }
+        }
+        assertEquals(emptyList<String>(), failures)
+    }
+
     @Test
     fun aCapturedWifiBringsBackTheWifiTabAndSuggestsTheNetwork() {
         val main = open("Toolbox")
