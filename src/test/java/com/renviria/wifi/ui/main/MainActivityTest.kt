@@ -111,6 +111,20 @@ class MainActivityTest {
         }
     }
 
+    /** The variants whose tab pages MainActivity loads by name start, with a page shown under every tab. */
+    @Test
+    fun variantsWithPagesLoadedByNameStartWithAPageUnderEveryTab() {
+        val variants = listOf("NewWifiTool", "News", "NetworkKnowledge", "WifiHigh", "PasswordManager", "WySpeedTest", "WifiListTool", "WifiList",
+            "Entertainment", "Common", "WifiCommon", "ManageCenter", "SpeedUpCenter", "UniversalKey", "WifiMasterKey", "NetTips")
+        val failures = variants.mapNotNull { variant ->
+            runCatching {
+                val main = open(variant)
+                main.titles().indices.forEach { check(main.supportFragmentManager.findFragmentByTag("f$it")!!.requireView().isShown) { "no page $it" } }
+            }.exceptionOrNull()?.let { "$variant: $it" }
+        }
+        assertEquals(emptyList<String>(), failures)
+    }
+
     /** 扫一扫 on the mine tab: a web address in the camera's frame only says so; a Wi-Fi code brings back the Wi-Fi tab and suggests its network. */
     @Test
     fun aWifiCodeScannedFromTheMineTabBringsBackTheWifiTabAndSuggestsTheNetwork() {
