@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.multidex.MultiDex;
 
 import com.bumptech.glide.Glide;
+import com.caldario.android.ad.core.splash.HotSplashStarter;
 import com.caldario.android.ad.repository.localcache.AdLocalCache;
 import com.renviria.android.tools.downloader.AriaDownloadManagement;
 import com.renviria.base.util.LogUtil;
@@ -118,6 +119,7 @@ public final class App extends Application implements ViewModelStoreOwner, KoinC
         this.getKoinService().register(this);
         InitHelper.instance.get().init(this);
         ComponentHelper.holder.get().setup(this);
+        registerActivityLifecycleCallbacks(new HotSplashStarter());
         // The downloader is only initialised once privacy consent is recorded; without it, this
         // launch never initialises it.
         if (AdLocalCache.INSTANCE.isPrivacyAgree()) {

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import com.caldario.android.ad.repository.localcache.AdLocalCache
+import com.renviria.wifi.ui.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,10 +52,18 @@ class SplashAdLauncherActivityTest {
     }
 
     @Test
-    fun warmSplashLoadsAndFinishes() {
-        val splash = Robolectric.buildActivity(HotSplashAdLauncherActivity::class.java).setup().get()
+    fun theMainScreenBackInTheForegroundBringsUpTheWarmSplashOnceConsentIsStored() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        main.pause().stop().restart().resume()
+        assertNull(shadowOf(main.get()).nextStartedActivity)
+        AdLocalCache.setPrivacyAgree(true)
+        main.pause().stop().restart().resume()
+        val warm = shadowOf(main.get()).nextStartedActivity
+        assertEquals(HotSplashAdLauncherActivity::class.java.name, warm.component!!.className)
+        val splash = Robolectric.buildActivity(HotSplashAdLauncherActivity::class.java, warm).setup().get()
         idle()
         closeButtons(splash).single().performClick()
-        assertTrue(splash.isFinishing)
+        assertTrue(splash.isFinishing && !main.get().isFinishing && shadowOf(splash).nextStartedActivity == null)
     }
 }
