@@ -4,6 +4,7 @@ package backend
 
 import com.google.gson.Gson
 import com.renviria.base.data.bean.LoginInfoBean
+import com.renviria.base.data.bean.ReportBean
 import com.renviria.base.data.bean.SharedWifiBean
 import com.renviria.base.data.net.BaseResponse
 import com.sun.net.httpserver.HttpExchange
@@ -20,6 +21,10 @@ class BackendServer private constructor(private val server: HttpServer) {
     private val shared = LinkedHashMap<String, SharedWifiBean>()
     private val reports = ArrayList<Map<String, String>>()
     private val feedback = ArrayList<Map<String, String>>()
+
+    /** The activation-report plan served to the app: none until the caller sets one. */
+    var reportPlan: ReportBean? = null
+    val behaviorReports = ArrayList<Map<String, String>>()
 
     val port: Int get() = server.address.port
 
@@ -46,6 +51,8 @@ class BackendServer private constructor(private val server: HttpServer) {
             }
             "/wuxian/huibao" -> required(form, "macAddress") { reports.add(form); ok(null) }
             "/fankui/tijiao" -> required(form, "content") { feedback.add(form); ok(null) }
+            "/report/getReportConfig" -> ok(reportPlan)
+            "/report/behavior" -> { behaviorReports.add(form); ok(null) }
             else -> null
         }
         val body = if (answer == null) ByteArray(0) else Gson().toJson(answer).toByteArray()

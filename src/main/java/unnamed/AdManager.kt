@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.caldario.android.ad.activity.LocalRewardActivity
 import com.caldario.android.ad.core.AdSdk
+import com.caldario.android.ad.repository.ActiveReporter
 import com.caldario.android.ad.repository.localcache.AdLocalCache
 import com.caldario.android.ad.repository.localcache.ReportBehaviorCache
 import com.caldario.android.ad.repository.model.VideoBean
@@ -31,8 +32,11 @@ object AdManager {
 
     fun loadAd(activity: Activity, container: ViewGroup) = loadFeedAd(activity, container)
 
-    /** The stand-in network reports no price, so each show is recorded at 0. */
-    internal fun recordShow(valueCpm: Int) = AdLocalCache.recordAdShow(0, valueCpm)
+    /** The stand-in network reports no price, so each show is recorded at 0; then the activation report may go. */
+    internal fun recordShow(valueCpm: Int) {
+        AdLocalCache.recordAdShow(0, valueCpm)
+        ActiveReporter.onAdShown()
+    }
 
     private fun slot(codeId: String) = AdSlot.Builder().setCodeId(codeId).build()
 

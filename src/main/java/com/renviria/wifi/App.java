@@ -11,6 +11,7 @@ import androidx.multidex.MultiDex;
 
 import com.bumptech.glide.Glide;
 import com.caldario.android.ad.core.splash.HotSplashStarter;
+import com.caldario.android.ad.repository.ActiveReporter;
 import com.caldario.android.ad.repository.localcache.AdLocalCache;
 import com.renviria.android.tools.downloader.AriaDownloadManagement;
 import com.renviria.base.util.LogUtil;
@@ -124,6 +125,7 @@ public final class App extends Application implements ViewModelStoreOwner, KoinC
         // launch never initialises it.
         if (AdLocalCache.INSTANCE.isPrivacyAgree()) {
             AriaDownloadManagement.Companion.getInstance().initDownload(this);
+            ActiveReporter.INSTANCE.fetchPlan();
         }
 
         WorkerHelper.getInstance().start((Application)this.getApplicationContext(), true);

@@ -1,5 +1,6 @@
 package com.caldario.android.ad.repository.localcache
 
+import com.caldario.android.ad.repository.ActiveReporter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.CacheManager
 
@@ -15,6 +16,7 @@ object AdLocalCache {
     fun setPrivacyAgree(agree: Boolean) {
         cache.putBoolean("privacyAgree", agree)
         consent.tryEmit(agree)
+        if (agree) ActiveReporter.fetchPlan()
     }
 
     fun setSplashAdShowTime(time: Long) = cache.putLong("splashAdShowTime", time)
