@@ -51,8 +51,9 @@ class AgreementDialog : DialogFragment() {
         binding.bodyText.text = body
         box.text = check
         for (view in listOf(binding.titleText, binding.bodyText, box)) view.movementMethod = LinkMovementMethod.getInstance()
-        // The box itself takes no click: its frame ticks it, and its text's first words do.
+        // The box itself takes no click or long click: its frame ticks it, and its text's first words do.
         box.isClickable = false
+        box.isLongClickable = false
         binding.rootFrame.clickDelay(block = ToggleCheckClickListener(box, this))
         binding.confirmButton.clickDelay(block = AgreeCheckClickHandler(box, this))
         binding.cancelText.clickDelay {

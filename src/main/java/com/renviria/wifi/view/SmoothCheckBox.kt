@@ -2,6 +2,7 @@ package com.renviria.wifi.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.widget.CheckBox
 
 /**
@@ -18,4 +19,10 @@ class SmoothCheckBox(context: Context, attrs: AttributeSet?) : CheckBox(context,
             animate().scaleX(1f).scaleY(1f).setDuration(150).start()
         }
     }
+
+    /**
+     * Unclickable, it keeps only a touch on a link of its text (LinkMovementMethod selects the link);
+     * the rest goes to the view behind it.
+     */
+    override fun onTouchEvent(event: MotionEvent): Boolean = super.onTouchEvent(event) && (isClickable || selectionStart >= 0)
 }

@@ -1,6 +1,7 @@
 package com.renviria.wifi.ui.main
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.caldario.android.ad.repository.localcache.AdLocalCache
@@ -8,6 +9,7 @@ import com.renviria.base.util.MMKVUtil
 import com.renviria.wifi.R
 import com.renviria.wifi.databinding.DialogYinsiNewBinding
 import com.renviria.wifi.dialog.AgreementDialog
+import com.renviria.wifi.ui.other.activity.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,6 +34,35 @@ class SplashActivityTest {
     /** The placeholder splash ad's close button, if an ad shows. */
     private fun adClose(splash: SplashActivity): View? =
         ArrayList<View>().also { splash.window.decorView.findViewsWithText(it, "Close", View.FIND_VIEWS_WITH_TEXT) }.singleOrNull()
+
+    /** A finger's tap on the row around the box: on [words] of the box's text, or on its square without. */
+    private fun tap(splash: SplashActivity, words: String? = null) {
+        val box = binding(splash).agreeCheckBox
+        val start = box.text.indexOf(words.orEmpty())
+        val line = box.layout.getLineForOffset(start)
+        val onWords = generateSequence(0f) { it + 1 }.first { box.layout.getOffsetForHorizontal(line, it) in start..start + words.orEmpty().length }
+        val x = box.left + if (words == null) 1f else box.totalPaddingLeft + onWords
+        val y = box.top + box.totalPaddingTop + (box.layout.getLineTop(line) + box.layout.getLineBottom(line)) / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            binding(splash).rootFrame.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        idle()
+    }
+
+    @Test
+    fun eachTapOnTheBoxsWordsOrSquareTogglesItOnceAndALinkInItsTextOpensThePageLeavingTheBox() {
+        val splash = start()
+        val box = binding(splash).agreeCheckBox
+        tap(splash, "我已阅读并同意")
+        assertTrue(box.isChecked)
+        tap(splash, "我已阅读并同意")
+        assertFalse(box.isChecked)
+
+        tap(splash, "《隐私政策》")
+        assertEquals(WebViewActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+        assertFalse(box.isChecked)
+        tap(splash)
+        assertTrue(box.isChecked)
+    }
 
     @Test
     fun firstStartShowsTheAgreementAndUntickedAgreeOnlyShowsTheToast() {
