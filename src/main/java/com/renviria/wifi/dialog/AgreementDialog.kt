@@ -15,7 +15,9 @@ import com.renviria.base.util.channel
 import com.renviria.base.util.clickDelay
 import com.renviria.base.util.policyUrl
 import com.renviria.base.util.serviceUrl
+import com.renviria.base.view.CustomDialog
 import com.renviria.wifi.R
+import com.renviria.wifi.databinding.DialogYinsiConfirmBinding
 import com.renviria.wifi.databinding.DialogYinsiNewBinding
 import com.renviria.wifi.view.SmoothCheckBox
 import unnamed.ColorRes
@@ -28,8 +30,9 @@ import unnamed.text
 
 /**
  * The first-run privacy agreement: its texts and links, the check box, agree and decline. Agreeing
- * counts only with the box ticked (AgreeCheckClickHandler); declining closes the host screen, which
- * cannot go on without consent. The wording follows the dialog style (DeviceChecks) or channel "003".
+ * counts only with the box ticked (AgreeCheckClickHandler); declining asks first (DialogYinsiConfirmBinding):
+ * its confirm goes back to the agreement, its cancel closes the host screen, which cannot go on without
+ * consent. The wording follows the dialog style (DeviceChecks) or channel "003".
  */
 class AgreementDialog : DialogFragment() {
     /** Runs once, when the user agrees with the box ticked. */
@@ -57,8 +60,14 @@ class AgreementDialog : DialogFragment() {
         binding.rootFrame.clickDelay(block = ToggleCheckClickListener(box, this))
         binding.confirmButton.clickDelay(block = AgreeCheckClickHandler(box, this))
         binding.cancelText.clickDelay {
-            dismiss()
-            hostActivity()?.finish()
+            val confirm = DataBindingUtil.bind<DialogYinsiConfirmBinding>(inflater.inflate(R.layout.iapzORTZr2, null))!!
+            val dialog = CustomDialog(requireContext()).apply { setCancelable(false); setContentView(confirm.root); show() }
+            confirm.confirmButton.clickDelay { dialog.dismiss() }
+            confirm.cancelButton.clickDelay {
+                dialog.dismiss()
+                dismiss()
+                hostActivity()?.finish()
+            }
         }
         return binding.root
     }

@@ -3,10 +3,12 @@ package com.renviria.wifi.ui.main
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.caldario.android.ad.repository.localcache.AdLocalCache
 import com.renviria.base.util.MMKVUtil
 import com.renviria.wifi.R
+import com.renviria.wifi.databinding.DialogYinsiConfirmBinding
 import com.renviria.wifi.databinding.DialogYinsiNewBinding
 import com.renviria.wifi.dialog.AgreementDialog
 import com.renviria.wifi.ui.other.activity.WebViewActivity
@@ -19,7 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
@@ -48,6 +52,10 @@ class SplashActivityTest {
         idle()
     }
 
+    /** The decline confirmation on top, if it shows. */
+    private fun declineConfirm(): DialogYinsiConfirmBinding? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        ?.let { DataBindingUtil.getBinding(it.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)) }
+
     @Test
     fun eachTapOnTheBoxsWordsOrSquareTogglesItOnceAndALinkInItsTextOpensThePageLeavingTheBox() {
         val splash = start()
@@ -62,6 +70,29 @@ class SplashActivityTest {
         assertFalse(box.isChecked)
         tap(splash)
         assertTrue(box.isChecked)
+    }
+
+    @Test
+    fun decliningAsksFirstItsConfirmReturnsToTheAgreementAndItsCancelExitsWithNothingStored() {
+        val splash = start()
+        binding(splash).cancelText.performClick()
+        idle()
+        assertEquals("返回查看", declineConfirm()!!.confirmButton.text.toString())
+        declineConfirm()!!.confirmButton.performClick()
+        idle()
+        assertNull(declineConfirm())
+        assertTrue(agreement(splash)!!.isAdded)
+        assertFalse(splash.isFinishing)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        binding(splash).cancelText.performClick()
+        declineConfirm()!!.cancelButton.performClick()
+        idle()
+        assertTrue(splash.isFinishing)
+        assertNull(agreement(splash))
+        assertEquals(false, MMKVUtil["is_accept_agreement", false])
+        assertFalse(AdLocalCache.isPrivacyAgree())
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     @Test
