@@ -27,7 +27,7 @@ public abstract class ArrayConverter {
 
         for(int i = 0; i < values.length; ++i) {
             double v = values[i];
-            byte clamped = (byte)(v > 127.0 ? 127 : (int) v);
+            byte clamped = (byte)(v > 127.0 ? 127 : v < -128.0 ? -128 : (int) v);
             result[i] = clamped;
         }
 
@@ -50,7 +50,7 @@ public abstract class ArrayConverter {
     }
 
     /**
-     * Scales so the largest value maps to about 128, then clamps to 127. A max of 256 gives
+     * Scales so the largest value maps to about 128, then clamps to -128..127. A max of 256 gives
      * divisor 2. A max at or below 127 leaves values unscaled.
      */
     public static byte[] scaleToBytes(double[] values) {
@@ -63,7 +63,7 @@ public abstract class ArrayConverter {
         byte[] result = new byte[values.length];
 
         for(int i = 0; i < values.length; ++i) {
-            result[i] = (byte)(values[i] / divisor > 127 ? 127 : (int) (values[i] / divisor));
+            result[i] = (byte)(values[i] / divisor > 127 ? 127 : values[i] / divisor < -128 ? -128 : (int) (values[i] / divisor));
         }
 
         return result;

@@ -150,6 +150,7 @@ public class ShineEffect extends AnimationEffect {
         this.height = height;
         try {
             RectF rectF = new RectF(0, 0, width, height);
+            clipPath.reset();
             clipPath.addRoundRect(rectF, radius, radius, Path.Direction.CW);
         } catch (Throwable ignored) {
         }
