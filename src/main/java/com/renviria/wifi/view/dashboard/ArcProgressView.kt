@@ -92,14 +92,16 @@ class ArcProgressView : FrameLayout {
 
     fun setAngle(speed: Float) {
         LogUtil.d("===================>")
-        // Clamps to 0..100, so every branch below sees a value in that range.
+        // Clamps to 0..100 (0..1000 in mode 2, whose last segment ends at 1000), so every branch
+        // below sees a value in its mode's range.
+        val maxSpeed = if (mode == 2) 1000f else 100f
         val realSpeed = when {
             speed <= 0f -> {
                 0f
             }
 
-            speed >= 100f -> {
-                100f
+            speed >= maxSpeed -> {
+                maxSpeed
             }
 
             else -> {

@@ -29,8 +29,10 @@ class ControlsTest {
         val dial = binding.mArcProgressView
         val pointer = DataBindingUtil.getBinding<CustomViewArcProgressBinding>(dial.getChildAt(0))!!.pointerView
         assertEquals(235f, pointer.rotation, 0.01f)
-        // Default scale, 21 degrees a segment: 5 ends the 2..5 segment, 30 is half way through 20..40.
-        for ((speed, angle) in listOf(5f to 340f, 30f to 392.5f)) {
+        // Default scale, 21 degrees a segment: 5 ends the 2..5 segment, 30 is half way through 20..40;
+        // mode 2 runs to 1000, 32.75 degrees a segment: 400 is 150 into 250..500.
+        for ((mode, speed, angle) in listOf(Triple(0, 5f, 340f), Triple(0, 30f, 392.5f), Triple(2, 400f, 418.4f))) {
+            dial.setMode(mode)
             dial.setAngle(speed)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
             assertEquals(angle, pointer.rotation, 0.01f)
