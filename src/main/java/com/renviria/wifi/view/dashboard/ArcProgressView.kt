@@ -36,6 +36,7 @@ class ArcProgressView : FrameLayout {
 
     private var mode = 0
     private var currentAngle = -1f
+    private var rotationAnim: ObjectAnimator? = null
     var label: String = ""
 
     /**
@@ -276,7 +277,7 @@ class ArcProgressView : FrameLayout {
             }
         }
         LogUtil.d("speed = $speed , allAngel = $allAngel , everyItem = $everyItem , angel = $angle")
-        binding.pointerView.animation?.cancel()
+        rotationAnim?.cancel()
         val start = currentAngle
         // This is the absolute rotation in degrees, not an offset.
         val end = (startAngle + angle)
@@ -293,5 +294,6 @@ class ArcProgressView : FrameLayout {
         // pointer actually is.
         rotationAnim.addUpdateListener { animation -> currentAngle = animation.animatedValue as Float }
         rotationAnim.start()
+        this.rotationAnim = rotationAnim
     }
 }
