@@ -244,6 +244,7 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
     }
 
     fun startInterstitial(enabled: Boolean = true, onShow: () -> Unit = {}, onClose: () -> Unit = {}) {
+        if (!enabled) return onClose()
         AdManager.startInterstitial(this, onShow = {
             onShow()
         }, onClose = {
