@@ -36,6 +36,7 @@ class ArcProgressView : FrameLayout {
 
     private var mode = 0
     private var currentAngle = -1f
+    private var rotationAnim: ObjectAnimator? = null
     var label: String = ""
 
     /**
@@ -92,14 +93,16 @@ class ArcProgressView : FrameLayout {
 
     fun setAngle(speed: Float) {
         LogUtil.d("===================>")
-        // Clamps to 0..100, so every branch below sees a value in that range.
+        // Clamps to 0..100 (0..1000 in mode 2, whose last segment ends at 1000), so every branch
+        // below sees a value in its mode's range.
+        val maxSpeed = if (mode == 2) 1000f else 100f
         val realSpeed = when {
             speed <= 0f -> {
                 0f
             }
 
-            speed >= 100f -> {
-                100f
+            speed >= maxSpeed -> {
+                maxSpeed
             }
 
             else -> {
@@ -274,7 +277,7 @@ class ArcProgressView : FrameLayout {
             }
         }
         LogUtil.d("speed = $speed , allAngel = $allAngel , everyItem = $everyItem , angel = $angle")
-        binding.pointerView.animation?.cancel()
+        rotationAnim?.cancel()
         val start = currentAngle
         // This is the absolute rotation in degrees, not an offset.
         val end = (startAngle + angle)
@@ -291,5 +294,6 @@ class ArcProgressView : FrameLayout {
         // pointer actually is.
         rotationAnim.addUpdateListener { animation -> currentAngle = animation.animatedValue as Float }
         rotationAnim.start()
+        this.rotationAnim = rotationAnim
     }
 }
