@@ -77,7 +77,9 @@ public class ViewTreeBuilder {
         // onRenderEnd fires once the tree is built, but before applyAttributes renders it.
         if (lifecycleListener != null) {
             lifecycleListener.onRenderEnd();
-            rootView.setLifecycleListener(lifecycleListener);
+            if (rootView != null) {
+                rootView.setLifecycleListener(lifecycleListener);
+            }
         }
         applyAttributes(this.rootView);
         return this.rootView;
@@ -406,7 +408,9 @@ public class ViewTreeBuilder {
         this.rootView = buildChildView(model.getRootNode(), null);
         if (lifecycleListener != null) {
             lifecycleListener.onRenderEnd();
-            rootView.setLifecycleListener(lifecycleListener);
+            if (rootView != null) {
+                rootView.setLifecycleListener(lifecycleListener);
+            }
         }
         return this.rootView;
     }

@@ -6,10 +6,13 @@ import android.widget.TextView
 import com.bytedance.adsdk.ugeno.component.ViewGroupComponent
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.RenderLifecycleListener
+import unnamed.ValueHolder
 
 @RunWith(RobolectricTestRunner::class)
 class ViewTreeBuilderTest {
@@ -33,5 +36,21 @@ class ViewTreeBuilderTest {
         assertEquals(View::class.java, frame.getChildAt(1).javaClass)
         assertEquals("View", root.children[1].type)
         assertEquals(listOf("Slider"), builder.unknownTypes)
+    }
+
+    @Test
+    fun aRootThatBuildsNoViewStillEndsTheRender() {
+        var ends = 0
+        val builder = ViewTreeBuilder(RuntimeEnvironment.getApplication())
+        builder.lifecycleListener = object : RenderLifecycleListener {
+            override fun onRenderStart() {}
+            override fun onRenderEnd() { ends++ }
+            override fun onDataUpdate() {}
+            override fun onEvent(message: ValueHolder) {}
+        }
+
+        assertNull(builder.createRootView(JSONObject("{}"), JSONObject(), null))
+        assertNull(builder.buildFromJson(JSONObject("""{"root": {"type": "Slider"}}""")))
+        assertEquals(2, ends)
     }
 }
