@@ -139,8 +139,8 @@ class LocalRewardActivity : FragmentActivity() {
                         // ERROR
                         viewModel.pause()
                         // A playback error reports the same code, -2, that a missing video URL
-                        // does.
-                        LocalRewardCallback.onFinish(-2)
+                        // does, and closes the ad the same way.
+                        finishWithCode(-2)
                     }
                 }
             }

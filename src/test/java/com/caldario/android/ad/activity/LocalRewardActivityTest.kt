@@ -1,6 +1,7 @@
 package com.caldario.android.ad.activity
 
 import android.app.Activity
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -23,9 +24,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import unnamed.AdManager
 
-/** The host's part: the media info (5 s) of the reward clip that the shipped settings name. */
-fun registerRewardClip() = ShadowMediaPlayer.addMediaInfo(
-    DataSource.toDataSource("android.resource://com.renviria.wifi/raw/reward_placeholder"), ShadowMediaPlayer.MediaInfo(5_000, 0)
+/** The host's part: the media info (5 s unless given) of the reward clip that the shipped settings name. */
+fun registerRewardClip(info: ShadowMediaPlayer.MediaInfo = ShadowMediaPlayer.MediaInfo(5_000, 0)) = ShadowMediaPlayer.addMediaInfo(
+    DataSource.toDataSource("android.resource://com.renviria.wifi/raw/reward_placeholder"), info
 )
 
 /** The reward ad through the gates: the player's own callbacks (Robolectric's MediaPlayer) drive it. */
@@ -87,6 +88,16 @@ class LocalRewardActivityTest {
         ad.findViewById<View>(R.id.YCQ5hCf).performClick()
         tips(R.id.zhH1A)
         assertFalse(immediate)
+        assertEquals(false, result)
+        assertTrue(ad.isFinishing)
+    }
+
+    @Test
+    fun aPlaybackErrorClosesTheAdAndGrantsNothing() {
+        registerRewardClip(ShadowMediaPlayer.MediaInfo(5_000, 0).apply { scheduleErrorAtOffset(1_000, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0) })
+        var result: Boolean? = null
+        val ad = openReward { ActionGate.checkAccess(it, onAdClosed = { ok -> result = ok }) }.get()
+        watch(2_000)
         assertEquals(false, result)
         assertTrue(ad.isFinishing)
     }
