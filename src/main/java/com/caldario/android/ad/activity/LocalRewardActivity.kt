@@ -148,10 +148,11 @@ class LocalRewardActivity : FragmentActivity() {
 
         if (imgUrl.isNullOrEmpty().not()) {
             val view = bottomImageView
-            // The image loads after a one-second delay, but the click listener is attached
-            // immediately. Both happen only when an image URL is present.
+            // The image loads after a one-second delay, unless the activity is destroyed by then,
+            // but the click listener is attached immediately. Both happen only when an image URL
+            // is present.
             view.postDelayed({
-                Glide.with(view)
+                if (!isDestroyed) Glide.with(view)
                     .load(imgUrl)
                     .into(view)
             }, 1000)

@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.caldario.android.ad.core.R
+import com.caldario.android.ad.repository.model.VideoBean
+import com.renviria.base.manager.AppInfo
 import com.renviria.wifi.util.ActionGate
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -100,5 +102,16 @@ class LocalRewardActivityTest {
         watch(2_000)
         assertEquals(false, result)
         assertTrue(ad.isFinishing)
+    }
+
+    @Test
+    fun givingUpWithinASecondLoadsNoImageIntoTheClosedAd() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LocalRewardActivity.start(host, VideoBean(AppInfo.property("rewardVideoUrl"), imgUrl = "file:///sdcard/banner.png"))
+        val controller = Robolectric.buildActivity(LocalRewardActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        controller.get().findViewById<View>(R.id.YCQ5hCf).performClick()
+        tips(R.id.zhH1A)
+        controller.pause().stop().destroy()
+        watch(1_000)
     }
 }
