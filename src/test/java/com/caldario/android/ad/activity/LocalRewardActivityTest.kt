@@ -1,10 +1,13 @@
 package com.caldario.android.ad.activity
 
 import android.app.Activity
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.caldario.android.ad.core.R
+import com.caldario.android.ad.repository.model.VideoBean
+import com.renviria.base.manager.AppInfo
 import com.renviria.wifi.util.ActionGate
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -23,9 +26,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import unnamed.AdManager
 
-/** The host's part: the media info (5 s) of the reward clip that the shipped settings name. */
-fun registerRewardClip() = ShadowMediaPlayer.addMediaInfo(
-    DataSource.toDataSource("android.resource://com.renviria.wifi/raw/reward_placeholder"), ShadowMediaPlayer.MediaInfo(5_000, 0)
+/** The host's part: the media info (5 s unless given) of the reward clip that the shipped settings name. */
+fun registerRewardClip(info: ShadowMediaPlayer.MediaInfo = ShadowMediaPlayer.MediaInfo(5_000, 0)) = ShadowMediaPlayer.addMediaInfo(
+    DataSource.toDataSource("android.resource://com.renviria.wifi/raw/reward_placeholder"), info
 )
 
 /** The reward ad through the gates: the player's own callbacks (Robolectric's MediaPlayer) drive it. */
@@ -89,5 +92,26 @@ class LocalRewardActivityTest {
         assertFalse(immediate)
         assertEquals(false, result)
         assertTrue(ad.isFinishing)
+    }
+
+    @Test
+    fun aPlaybackErrorClosesTheAdAndGrantsNothing() {
+        registerRewardClip(ShadowMediaPlayer.MediaInfo(5_000, 0).apply { scheduleErrorAtOffset(1_000, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0) })
+        var result: Boolean? = null
+        val ad = openReward { ActionGate.checkAccess(it, onAdClosed = { ok -> result = ok }) }.get()
+        watch(2_000)
+        assertEquals(false, result)
+        assertTrue(ad.isFinishing)
+    }
+
+    @Test
+    fun givingUpWithinASecondLoadsNoImageIntoTheClosedAd() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LocalRewardActivity.start(host, VideoBean(AppInfo.property("rewardVideoUrl"), imgUrl = "file:///sdcard/banner.png"))
+        val controller = Robolectric.buildActivity(LocalRewardActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        controller.get().findViewById<View>(R.id.YCQ5hCf).performClick()
+        tips(R.id.zhH1A)
+        controller.pause().stop().destroy()
+        watch(1_000)
     }
 }
