@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -95,9 +96,9 @@ public class QTabView extends TabView {
         setMinimumHeight(DensityUtils.dp2px(this.context, 25.0f));
         if (this.titleView == null) {
             this.titleView = new TextView(this.context);
-            // Wrap-content width and match-parent height; 17 is Gravity.CENTER.
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -1);
-            params.gravity = 17;
+            // Wrap-content width and match-parent height.
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            params.gravity = Gravity.CENTER;
             this.titleView.setLayoutParams(params);
             addView(this.titleView);
         }
@@ -132,10 +133,10 @@ public class QTabView extends TabView {
         }
         // Any other gravity leaves the previous compound drawables untouched.
         switch (this.icon.getGravity()) {
-            case 48:
+            case Gravity.TOP:
                 this.titleView.setCompoundDrawables((Drawable) null, iconDrawable, (Drawable) null, (Drawable) null);
                 break;
-            case 80:
+            case Gravity.BOTTOM:
                 this.titleView.setCompoundDrawables((Drawable) null, (Drawable) null, (Drawable) null, iconDrawable);
                 break;
             case Gravity.START:
@@ -153,7 +154,7 @@ public class QTabView extends TabView {
         this.titleView.setTextColor(isChecked() ? this.title.getCheckedColor() : this.title.getUncheckedColor());
         this.titleView.setTextSize((float) this.title.getTextSize());
         this.titleView.setText(this.title.getText());
-        this.titleView.setGravity(17);
+        this.titleView.setGravity(Gravity.CENTER);
         this.titleView.setEllipsize(TextUtils.TruncateAt.END);
         updatePadding();
     }

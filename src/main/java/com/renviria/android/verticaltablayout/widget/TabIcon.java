@@ -1,5 +1,7 @@
 package com.renviria.android.verticaltablayout.widget;
 
+import android.view.Gravity;
+
 public class TabIcon {
     private IconBuilder style;
 
@@ -16,9 +18,9 @@ public class TabIcon {
          */
         private int checkedIconRes = 0;
         /**
-         * 8388611 equals Gravity.START, placing the icon before the text.
+         * Gravity.START places the icon before the text.
          */
-        private int gravity = 8388611;
+        private int gravity = Gravity.START;
         /**
          * -1 means the drawable's intrinsic size is used.
          */
