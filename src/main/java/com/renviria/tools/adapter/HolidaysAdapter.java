@@ -30,8 +30,8 @@ public final class HolidaysAdapter extends BaseQuickAdapter<HolidaysModel, BaseV
     public void convert(BaseViewHolder holder, HolidaysModel item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        final TextView titleView = (TextView) holder.getView(id.VvLij);
-        final RecyclerView recyclerView = (RecyclerView) holder.getView(id.MVy);
+        final TextView titleView = holder.getView(id.VvLij);
+        final RecyclerView recyclerView = holder.getView(id.MVy);
         titleView.setText(item.getYear());
         // A missing layout manager marks a view holder that has not been set up yet; recycled
         // holders skip this block and only get a new list below.
@@ -52,10 +52,10 @@ public final class HolidaysAdapter extends BaseQuickAdapter<HolidaysModel, BaseV
     public HolidaysAdapter() {
         // No initial list; data arrives later through the adapter's list setters.
         super(layout.RWfsAKnxR);
-        this.layoutManagerLazy = LazyKt.lazy((Function0) (new Function0() {
+        this.layoutManagerLazy = LazyKt.lazy(new Function0() {
             public final LinearLayoutManager invoke() {
                 return new LinearLayoutManager(HolidaysAdapter.this.getContext());
             }
-        }));
+        });
     }
 }

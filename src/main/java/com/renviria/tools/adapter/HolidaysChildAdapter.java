@@ -16,10 +16,10 @@ public final class HolidaysChildAdapter extends BaseQuickAdapter<HolidaysChildMo
     public void convert(BaseViewHolder holder, HolidaysChildModel item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        final TextView monthDayView = (TextView) holder.getView(id.Pk);
-        final TextView weekView = (TextView) holder.getView(id.c8wAvx5);
-        final TextView nameView = (TextView) holder.getView(id.ctZEaaLkD);
-        final TextView contentView = (TextView) holder.getView(id.QZs4);
+        final TextView monthDayView = holder.getView(id.Pk);
+        final TextView weekView = holder.getView(id.c8wAvx5);
+        final TextView nameView = holder.getView(id.ctZEaaLkD);
+        final TextView contentView = holder.getView(id.QZs4);
         // Day suffix 号 becomes 日, e.g. "10号" shows as "10日"; the match is case-sensitive and
         // replaces every occurrence.
         monthDayView.setText(StringsKt.replace(item.getMonthDay(), "号", "日", false));

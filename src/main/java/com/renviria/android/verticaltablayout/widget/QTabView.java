@@ -134,16 +134,16 @@ public class QTabView extends TabView {
         // Any other gravity leaves the previous compound drawables untouched.
         switch (this.icon.getGravity()) {
             case Gravity.TOP:
-                this.titleView.setCompoundDrawables((Drawable) null, iconDrawable, (Drawable) null, (Drawable) null);
+                this.titleView.setCompoundDrawables(null, iconDrawable, null, null);
                 break;
             case Gravity.BOTTOM:
-                this.titleView.setCompoundDrawables((Drawable) null, (Drawable) null, (Drawable) null, iconDrawable);
+                this.titleView.setCompoundDrawables(null, null, null, iconDrawable);
                 break;
             case Gravity.START:
-                this.titleView.setCompoundDrawables(iconDrawable, (Drawable) null, (Drawable) null, (Drawable) null);
+                this.titleView.setCompoundDrawables(iconDrawable, null, null, null);
                 break;
             case Gravity.END:
-                this.titleView.setCompoundDrawables((Drawable) null, (Drawable) null, iconDrawable, (Drawable) null);
+                this.titleView.setCompoundDrawables(null, null, iconDrawable, null);
                 break;
         }
         // Adding or removing an icon changes whether the text gap applies.
@@ -152,7 +152,7 @@ public class QTabView extends TabView {
 
     private void updateTitle() {
         this.titleView.setTextColor(isChecked() ? this.title.getCheckedColor() : this.title.getUncheckedColor());
-        this.titleView.setTextSize((float) this.title.getTextSize());
+        this.titleView.setTextSize(this.title.getTextSize());
         this.titleView.setText(this.title.getText());
         this.titleView.setGravity(Gravity.CENTER);
         this.titleView.setEllipsize(TextUtils.TruncateAt.END);
@@ -177,7 +177,7 @@ public class QTabView extends TabView {
         } else if (resId > 0) {
             super.setBackgroundResource(resId);
         } else {
-            setBackground((Drawable) null);
+            setBackground(null);
         }
         return this;
     }
