@@ -8,19 +8,19 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FixedWebView extends WebView {
     public FixedWebView(Context context) {
-        super(companion.fixedContextFowWebView(context));
+        super(companion.fixedContextForWebView(context));
     }
 
     public FixedWebView(Context context, AttributeSet attrs) {
-        super(companion.fixedContextFowWebView(context), attrs);
+        super(companion.fixedContextForWebView(context), attrs);
     }
 
     public FixedWebView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(companion.fixedContextFowWebView(context), attrs, defStyleAttr);
+        super(companion.fixedContextForWebView(context), attrs, defStyleAttr);
     }
 
     public FixedWebView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(companion.fixedContextFowWebView(context), attrs, defStyleAttr, defStyleRes);
+        super(companion.fixedContextForWebView(context), attrs, defStyleAttr, defStyleRes);
     }
 
 
@@ -34,7 +34,7 @@ public final class FixedWebView extends WebView {
          * Returns the given context unchanged; all four constructors pass their context through
          * here, so any adjustment to it applies to every construction path.
          */
-        private final Context fixedContextFowWebView(Context context) {
+        private final Context fixedContextForWebView(Context context) {
             return context;
         }
 

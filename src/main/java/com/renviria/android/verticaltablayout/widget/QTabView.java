@@ -55,11 +55,11 @@ public class QTabView extends TabView {
     }
 
     @Override
-    public void setChecked(boolean b) {
-        this.checked = b;
+    public void setChecked(boolean checked) {
+        this.checked = checked;
         // Selected state and drawable state are refreshed first so state-based backgrounds follow
         // the checked flag.
-        setSelected(b);
+        setSelected(checked);
         refreshDrawableState();
         this.titleView.setTextColor(this.checked ? this.title.getCheckedColor() : this.title.getUncheckedColor());
         updateIcon();
