@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -54,11 +55,11 @@ public class QTabView extends TabView {
     }
 
     @Override
-    public void setChecked(boolean b) {
-        this.checked = b;
+    public void setChecked(boolean checked) {
+        this.checked = checked;
         // Selected state and drawable state are refreshed first so state-based backgrounds follow
         // the checked flag.
-        setSelected(b);
+        setSelected(checked);
         refreshDrawableState();
         this.titleView.setTextColor(this.checked ? this.title.getCheckedColor() : this.title.getUncheckedColor());
         updateIcon();
@@ -95,9 +96,9 @@ public class QTabView extends TabView {
         setMinimumHeight(DensityUtils.dp2px(this.context, 25.0f));
         if (this.titleView == null) {
             this.titleView = new TextView(this.context);
-            // Wrap-content width and match-parent height; 17 is Gravity.CENTER.
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -1);
-            params.gravity = 17;
+            // Wrap-content width and match-parent height.
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            params.gravity = Gravity.CENTER;
             this.titleView.setLayoutParams(params);
             addView(this.titleView);
         }
@@ -132,17 +133,17 @@ public class QTabView extends TabView {
         }
         // Any other gravity leaves the previous compound drawables untouched.
         switch (this.icon.getGravity()) {
-            case 48:
-                this.titleView.setCompoundDrawables((Drawable) null, iconDrawable, (Drawable) null, (Drawable) null);
+            case Gravity.TOP:
+                this.titleView.setCompoundDrawables(null, iconDrawable, null, null);
                 break;
-            case 80:
-                this.titleView.setCompoundDrawables((Drawable) null, (Drawable) null, (Drawable) null, iconDrawable);
+            case Gravity.BOTTOM:
+                this.titleView.setCompoundDrawables(null, null, null, iconDrawable);
                 break;
             case Gravity.START:
-                this.titleView.setCompoundDrawables(iconDrawable, (Drawable) null, (Drawable) null, (Drawable) null);
+                this.titleView.setCompoundDrawables(iconDrawable, null, null, null);
                 break;
             case Gravity.END:
-                this.titleView.setCompoundDrawables((Drawable) null, (Drawable) null, iconDrawable, (Drawable) null);
+                this.titleView.setCompoundDrawables(null, null, iconDrawable, null);
                 break;
         }
         // Adding or removing an icon changes whether the text gap applies.
@@ -151,9 +152,9 @@ public class QTabView extends TabView {
 
     private void updateTitle() {
         this.titleView.setTextColor(isChecked() ? this.title.getCheckedColor() : this.title.getUncheckedColor());
-        this.titleView.setTextSize((float) this.title.getTextSize());
+        this.titleView.setTextSize(this.title.getTextSize());
         this.titleView.setText(this.title.getText());
-        this.titleView.setGravity(17);
+        this.titleView.setGravity(Gravity.CENTER);
         this.titleView.setEllipsize(TextUtils.TruncateAt.END);
         updatePadding();
     }
@@ -176,7 +177,7 @@ public class QTabView extends TabView {
         } else if (resId > 0) {
             super.setBackgroundResource(resId);
         } else {
-            setBackground((Drawable) null);
+            setBackground(null);
         }
         return this;
     }
