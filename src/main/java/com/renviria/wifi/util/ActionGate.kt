@@ -23,7 +23,7 @@ import unnamed.PermissionUtil
  * gates of the tool entries.
  */
 object ActionGate {
-    // Ad-reward gates of the tool entries (issue 6): nothing opens without the reward.
+    // Ad-reward gates of the tool entries: nothing opens without the reward.
 
     /** Runs [block] only once the reward ad's reward is earned; giving up runs nothing. */
     fun runGated(activity: Activity, block: () -> Unit) =
@@ -38,7 +38,7 @@ object ActionGate {
         return false
     }
 
-    // Wi-Fi state, permissions and connecting (issue 9).
+    // Wi-Fi state, permissions and connecting.
 
     private val wifi get() = Utils.getApp().getSystemService(Context.WIFI_SERVICE) as WifiManager
     private var resumed: WeakReference<Activity>? = null
@@ -131,7 +131,7 @@ object ActionGate {
         if (id != -1 && manager.enableNetwork(id, true)) success() else fail()
     }
 
-    // The devices on the local network (issue 11): the kernel's neighbour (ARP) table, which apps
+    // The devices on the local network: the kernel's neighbour (ARP) table, which apps
     // may read before Android 10; where it is unreadable the list is empty.
 
     /** Hands [block] the addresses of the devices the ARP table holds as reached (flags not 0x0, a MAC known). */

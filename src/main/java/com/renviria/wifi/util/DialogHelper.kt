@@ -16,7 +16,7 @@ import unnamed.ToastUtil
  */
 object DialogHelper {
 
-    // Wi-Fi list dialogs (issue 9).
+    // Wi-Fi list dialogs.
 
     fun createPermissionDialog(activity: Activity, callback: () -> Unit): Dialog = AlertDialog.Builder(activity)
         .setTitle("开启位置权限")
@@ -64,7 +64,7 @@ object DialogHelper {
             .show()
     }
 
-    // Password records and the data monitor's permission prompts (issue 12).
+    // Password records and the data monitor's permission prompts.
 
     /** Asks for a new record's name and password. */
     fun showAddDialog(activity: Activity, onConfirm: (String, String) -> Unit) = showEditDialog(activity, true, "", "", onConfirm)
@@ -112,7 +112,7 @@ object DialogHelper {
             .show()
     }
 
-    // The mine tab's share row (issue 10).
+    // The mine tab's share row.
 
     /** The system share sheet with the app's share text. */
     fun showShareDialog(activity: Activity) {
