@@ -303,25 +303,25 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,
 
         // Without a pending network there is nothing to save or check, so a CONNECTED broadcast
         // the user did not start only closes the loading dialog.
-        val thisApply = pendingWifi ?: run {
+        val pending = pendingWifi ?: run {
             return
         }
         // 1. 刷新列表，获取最新状态
         ActionGate.refreshWifiState()
         if (!isSuccess) {
-            ToastUtil.showToast("已成功连接${thisApply.name}")
-            mViewModel.saveWifi(thisApply.macAddress,thisApply.name,thisApply.password)
+            ToastUtil.showToast("已成功连接${pending.name}")
+            mViewModel.saveWifi(pending.macAddress,pending.name,pending.password)
 
         }
 
         updateScoreDisplay()
         // 2. 保存 SSID 与密码等信息，供延迟任务使用
-        val name = thisApply.name
-        val password = thisApply.password
-        val macAddress = thisApply.macAddress
+        val name = pending.name
+        val password = pending.password
+        val macAddress = pending.macAddress
         // These values are read now because the delayed block below runs 300 ms later, after
         // pendingWifi may have been cleared.
-        val alreadyConnected = thisApply.isConnectedToday
+        val alreadyConnected = pending.isConnectedToday
         // 3. Android 10 以下清空 pendingWifi
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             pendingWifi = null
@@ -336,7 +336,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,
                 mViewModel.checkConnect(macAddress,WifiConnectCallback(this))
             }
             // 5. 若为共享 Wi‑Fi，尝试获取定位并上报
-            if (thisApply.isSharedWifi) {
+            if (pending.isSharedWifi) {
                 // If no location fix is available, nothing is reported for the shared network.
                 val location = LocationUtil.startLocation()
                 if (location != null) {
@@ -541,12 +541,12 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,
             wifiAdapter?.data?.clear()
             wifiAdapter?.notifyDataSetChanged()
         }else{
-            val notShowGps = !LocationUtil.isGpsEnabled() || !PermissionUtil.hasPermission(
+            val needsLocation = !LocationUtil.isGpsEnabled() || !PermissionUtil.hasPermission(
                 requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
 
-            if (notShowGps) {
+            if (needsLocation) {
                 ViewUtil.show(gpsOpenFl)
                 val locationGo = rootView.findViewById<TextView>(R.id.HKAGw)
                 val permissionGo = rootView.findViewById<TextView>(R.id.Qgwd)

@@ -16,7 +16,7 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ViewDataBinding>() 
     var isShowPermission = true
 
     /** 1 while DataPerDialog waits for an answer. */
-    var ad = 0
+    var usageDialogPending = 0
     var dataPerDialog: DataPerDialog? = null
 
     override fun getLayoutId() = R.layout.activity_data_monitor
@@ -29,7 +29,7 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ViewDataBinding>() 
 
     override fun onRestart() {
         super.onRestart()
-        if (isShowPermission && ad == 0) requestPermission()
+        if (isShowPermission && usageDialogPending == 0) requestPermission()
     }
 
     /** Explains the request while it is open; a system without the app list permission lists apps freely. */

@@ -70,16 +70,16 @@ class OpenPermissionCallback(
                         }
                     })
             } else {
-                // ad stays 1 while this dialog is pending and returns to 0 only when the open
-                // button is tapped. Cancelling finishes the activity with ad still at 1.
-                activity.ad = 1
+                // usageDialogPending stays 1 while this dialog is pending and returns to 0 only when the open
+                // button is tapped. Cancelling finishes the activity with it still at 1.
+                activity.usageDialogPending = 1
                 activity.dataPerDialog = DataPerDialog(activity)
                 if (activity.dataPerDialog != null) {
                     activity.dataPerDialog!!.setOnOpenClickListener {
                         activity.isShowPermission = false
                         val intent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
                         activity.startActivity(intent)
-                        activity.ad = 0
+                        activity.usageDialogPending = 0
                     }
                 }
                 if (activity.dataPerDialog != null) {

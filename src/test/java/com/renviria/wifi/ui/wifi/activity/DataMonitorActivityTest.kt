@@ -50,13 +50,13 @@ class DataMonitorActivityTest {
     fun withoutUsageAccessTheDialogOpensTheUsageAccessSettings() {
         val activity = openAndAnswer(granted = true)
         val dialog = activity.supportFragmentManager.findFragmentByTag("DataMonitor") as DataPerDialog
-        assertEquals(1, activity.ad)
+        assertEquals(1, activity.usageDialogPending)
         (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         assertFalse(activity.isShowPermission)
-        assertEquals(0, activity.ad)
+        assertEquals(0, activity.usageDialogPending)
     }
 
     @Test
