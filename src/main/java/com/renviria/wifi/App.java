@@ -20,7 +20,6 @@ import unnamed.AppModules;
 import unnamed.AppService;
 import unnamed.ComponentHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.InitHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,6 @@ import org.koin.core.context.DefaultContextExtKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.koin.core.logger.Level;
-import org.koin.core.qualifier.Qualifier;
 import kotlin.Unit;
 import unnamed.WorkerHelper;
 
@@ -42,7 +40,7 @@ public final class App extends Application implements ViewModelStoreOwner, KoinC
     public ViewModelStore mAppViewModelStore;
     public static App instance;
     public static Context globalContext;
-    public static final AppCompanion Companion = new AppCompanion((DefaultConstructorMarker) null);
+    public static final AppCompanion Companion = new AppCompanion(null);
 
     public final AppService getKoinService() {
         return (AppService) koinServiceLazy.getValue();
@@ -92,11 +90,10 @@ public final class App extends Application implements ViewModelStoreOwner, KoinC
         // The store and the static context and instance are set first, so they exist by the time
         // Koin and the helpers below run.
         mAppViewModelStore = new ViewModelStore();
-        AppCompanion companion = Companion;
         Context appContext = this.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
-        companion.setGlobalContext(appContext);
-        companion.setInstance(this);
+        Companion.setGlobalContext(appContext);
+        Companion.setInstance(this);
         // Koin must be started before getKoinService(), because the lazy service is resolved from
         // Koin's root scope.
         DefaultContextExtKt.startKoin(new Function1() {
@@ -154,7 +151,7 @@ public final class App extends Application implements ViewModelStoreOwner, KoinC
     public App() {
         // Resolved on first getKoinService() call, not here; Koin has not been started yet while
         // the Application is constructed.
-        this.koinServiceLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), (Function0)(new ServiceProviderLambda((KoinComponent)this, (Qualifier)null, (Function0)null)));
+        this.koinServiceLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new ServiceProviderLambda(this, null, null));
     }
 
     public static final class AppCompanion {

@@ -2,7 +2,6 @@ package com.renviria.wifi;
 
 import unnamed.AppService;
 import kotlin.jvm.functions.Function0;
-import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.qualifier.Qualifier;
@@ -18,12 +17,9 @@ public final class ServiceProviderLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Koin koin = this.$receiver.getKoin();
-        Qualifier qualifier = this.$qualifier;
-        Function0 parameters = this.$parameters;
         // Looks up AppService in the root scope; App passes no qualifier or parameters, so the
         // default definition is returned.
-        return koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppService.class), qualifier, parameters);
+        return this.$receiver.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppService.class), this.$qualifier, this.$parameters);
     }
 
     public ServiceProviderLambda(KoinComponent receiver, Qualifier qualifier, Function0 parameters) {

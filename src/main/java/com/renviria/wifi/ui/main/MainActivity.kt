@@ -358,7 +358,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
         // tabs of the earliest one.
         tabIconResIds = listOf(R.drawable.ic_tab_home, R.drawable.ic_tab_mine).toMutableList()
         tabTitles = listOf(firstDest, mineTitle).toMutableList()
-        tabFragments = listOf(wifiFragment, MyFragment.newInstance() as Fragment).toMutableList()
+        tabFragments = listOf(wifiFragment, MyFragment.newInstance()).toMutableList()
 
 
         // 条件化加入特定业务页

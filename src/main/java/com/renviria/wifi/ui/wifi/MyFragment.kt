@@ -113,8 +113,7 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
         super.onResume()
         (activity as MainActivity).lastResumeDate = DateProvider.now()
 
-        val activity = requireActivity() as AdBaseActivity<*, *>
-        activity.loadRefreshFeedAdLimit(mDataBinding.adView, "MyFragment_onResume")
+        (requireActivity() as AdBaseActivity<*, *>).loadRefreshFeedAdLimit(mDataBinding.adView, "MyFragment_onResume")
     }
 
     override fun lazyLoadData() {

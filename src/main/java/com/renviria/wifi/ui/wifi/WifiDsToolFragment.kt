@@ -17,8 +17,7 @@ class WifiDsToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentWifiD
 
     companion object {
         fun newInstance(): WifiDsToolFragment {
-            val fragment = WifiDsToolFragment()
-            return fragment
+            return WifiDsToolFragment()
         }
     }
 
@@ -52,8 +51,7 @@ class WifiDsToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentWifiD
     override fun lazyLoadData() {
         // The host must be an AdBaseActivity, or this cast throws. The "HqToolFragment" tag is
         // passed as given.
-        val context = requireContext()
-        (context as AdBaseActivity<*, *>).loadFeedAd(mDataBinding.frameContainer, "HqToolFragment")
+        (requireContext() as AdBaseActivity<*, *>).loadFeedAd(mDataBinding.frameContainer, "HqToolFragment")
     }
 
     private fun bindClicks() {

@@ -481,11 +481,10 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() ,
         (requireActivity() as AdBaseActivity<*, *>).loadRefreshFeedAdLimit(mDataBinding.frameLayout,"WifiFragment_onResume")
 
 
-        val qv = FeatureSwitch
-        val score = qv.getScore()
+        val score = FeatureSwitch.getScore()
         // Zero means no score is stored. A stored score above 84 restores the good-status layout.
         if (score != 0){
-            mDataBinding.secondText.text = qv.getScore().toString()
+            mDataBinding.secondText.text = FeatureSwitch.getScore().toString()
             if (score>84){
                 mDataBinding.secondShapeText.visibility = View.GONE
                 mDataBinding.fourthText.text = "运行良好"

@@ -30,7 +30,6 @@ class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtect
      * 获取被允许获取的应用Ico
      */
     private suspend fun getAppListIcon() {
-        val packageManager: PackageManager = packageManager
         try {
             val packageList: List<ApplicationInfo> =
                 packageManager.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES)

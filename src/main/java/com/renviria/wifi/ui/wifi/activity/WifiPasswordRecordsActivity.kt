@@ -72,8 +72,7 @@ class WifiPasswordRecordsActivity : AdBaseActivity<WifiPasswordRecordsViewModel,
         }
         mAdapter = WifiPasswordRecordsAdapter()
         records.adapter = mAdapter
-        val stvAddRecords = mDataBinding.stvAddRecords
-        stvAddRecords.clickDelay {
+        mDataBinding.stvAddRecords.clickDelay {
             DialogHelper.showAddDialog(this) { name, password ->
                 mViewModel.addRecord(WifiPasswordManagerBean(name, password))
                 // Each add, edit or delete is followed by a reload so the observer refreshes the

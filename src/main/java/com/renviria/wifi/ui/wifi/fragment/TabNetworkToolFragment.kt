@@ -49,19 +49,18 @@ class TabNetworkToolFragment :
     }
 
     override fun initView() {
-        val dataBinding = mDataBinding
-        val divider = dataBinding.verticalDivider
+        val divider = mDataBinding.verticalDivider
         val titleText = divider.findViewById<TextView>(R.id.tv_title)
         val backBtn = divider.findViewById<View>(R.id.iv_back)
-        dataBinding.verticalDivider.setBackgroundColor(Color.parseColor("#F5F8FB"))
+        mDataBinding.verticalDivider.setBackgroundColor(Color.parseColor("#F5F8FB"))
         titleText.text = "网络工具"
         backBtn.visibility = View.GONE
         // Throws ClassCastException unless the scroll view's parent is a ConstraintLayout.
         // Reassigning the params applies the new margin.
-        val params = dataBinding.scrollView.layoutParams as ConstraintLayout.LayoutParams
+        val params = mDataBinding.scrollView.layoutParams as ConstraintLayout.LayoutParams
         params.topMargin = LayoutOffsets.topMarginFor(this)
-        dataBinding.scrollView.layoutParams = params
-        dataBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+        mDataBinding.scrollView.layoutParams = params
+        mDataBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         // Ids 2, 3, 5 and 6 are always shown. Ids 1 and 4 are optional and are inserted so that
         // the final list stays in id order.
         val networkToolItems = mutableListOf(
@@ -83,7 +82,7 @@ class TabNetworkToolFragment :
                 NetworkToolItem(4, "信号提升", R.drawable.ic_tool_signal_boost)
             )
         }
-        dataBinding.recyclerView.adapter = NetworkToolAdapter(networkToolItems).apply {
+        mDataBinding.recyclerView.adapter = NetworkToolAdapter(networkToolItems).apply {
             setOnItemClickListener { adapter, view, position ->
                 val item = (adapter as NetworkToolAdapter).getItem(position)
                 // Dispatch is by item id, not by position, because the optional entries shift
