@@ -97,15 +97,15 @@ public final class App extends Application implements ViewModelStoreOwner, KoinC
         // Koin must be started before getKoinService(), because the lazy service is resolved from
         // Koin's root scope.
         DefaultContextExtKt.startKoin(new Function1() {
-            public final void configureKoin(KoinApplication $this$startKoin) {
-                Intrinsics.checkNotNullParameter($this$startKoin, "$this$startKoin");
-                KoinExtKt.androidLogger($this$startKoin, Level.DEBUG);
-                KoinExtKt.androidContext($this$startKoin, App.this);
+            public final void configureKoin(KoinApplication koinApp) {
+                Intrinsics.checkNotNullParameter(koinApp, "koinApp");
+                KoinExtKt.androidLogger(koinApp, Level.DEBUG);
+                KoinExtKt.androidContext(koinApp, App.this);
                 // Property files are read in this order, after the Android context is set.
-                KoinExtKt.androidFileProperties($this$startKoin, "ad.properties");
-                KoinExtKt.androidFileProperties($this$startKoin, "project.properties");
-                KoinExtKt.androidFileProperties($this$startKoin, "host.properties");
-                $this$startKoin.modules(AppModules.modules());
+                KoinExtKt.androidFileProperties(koinApp, "ad.properties");
+                KoinExtKt.androidFileProperties(koinApp, "project.properties");
+                KoinExtKt.androidFileProperties(koinApp, "host.properties");
+                koinApp.modules(AppModules.modules());
             }
 
             @Override

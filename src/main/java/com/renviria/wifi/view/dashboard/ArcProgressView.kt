@@ -112,49 +112,49 @@ class ArcProgressView : FrameLayout {
         val angle: Float
         // Mode 0 spreads these degrees over its segments. In the default variant this is 445 - 235
         // = 210, so each of the ten segments is 21 degrees.
-        val allAngel = endAngle - startAngle
-        var everyItem = allAngel / 10f
+        val sweepAngle = endAngle - startAngle
+        var segmentAngle = sweepAngle / 10f
         // Maps the speed onto a piecewise-linear scale, one segment of the dial per range
         when (mode) {
             // Mode 1 ignores the variant's span. There are eight steps of 33.75 degrees, so speed
             // 100 lands at 8 * 33.75 = 270 degrees past startAngle. Speed 30 gives 2 * 33.75 + 6 *
             // 33.75 / 12 = 84.375.
             1 -> {
-                everyItem = 33.75f
+                segmentAngle = 33.75f
                 // The ranges are closed, so a boundary value such as 12 matches the earlier
                 // branch. Both neighbouring formulas give the same angle there, so the pointer
                 // never jumps.
                 angle = when (realSpeed) {
                     in 0.0..12.0 -> {
-                        0 * everyItem + (realSpeed - 0) * everyItem / 12f
+                        0 * segmentAngle + (realSpeed - 0) * segmentAngle / 12f
                     }
 
                     in 12.0..24.0 -> {
-                        1 * everyItem + (realSpeed - 12) * everyItem / 12f
+                        1 * segmentAngle + (realSpeed - 12) * segmentAngle / 12f
                     }
 
                     in 24.0..36.0 -> {
-                        2 * everyItem + (realSpeed - 24) * everyItem / 12f
+                        2 * segmentAngle + (realSpeed - 24) * segmentAngle / 12f
                     }
 
                     in 36.0..48.0 -> {
-                        3 * everyItem + (realSpeed - 36) * everyItem / 12f
+                        3 * segmentAngle + (realSpeed - 36) * segmentAngle / 12f
                     }
 
                     in 48.0..60.0 -> {
-                        4 * everyItem + (realSpeed - 48) * everyItem / 12f
+                        4 * segmentAngle + (realSpeed - 48) * segmentAngle / 12f
                     }
 
                     in 60.0..72.0 -> {
-                        5 * everyItem + (realSpeed - 60) * everyItem / 12f
+                        5 * segmentAngle + (realSpeed - 60) * segmentAngle / 12f
                     }
 
                     in 72.0..84.0 -> {
-                        6 * everyItem + (realSpeed - 72) * everyItem / 12f
+                        6 * segmentAngle + (realSpeed - 72) * segmentAngle / 12f
                     }
 
                     else -> {
-                        7 * everyItem + (realSpeed - 84) * everyItem / 16f
+                        7 * segmentAngle + (realSpeed - 84) * segmentAngle / 16f
                     }
                 }
             }
@@ -162,121 +162,121 @@ class ArcProgressView : FrameLayout {
             // Mode 2 uses segments of unequal width. Speed 30 gives 2 * 32.75 + 20 * 32.75 / 40 =
             // 81.875 degrees.
             2 -> {
-                everyItem = 32.75f
+                segmentAngle = 32.75f
                 angle = when (realSpeed) {
                     in 0.0..5.0 -> {
-                        0 * everyItem + (realSpeed - 0) * everyItem / 5f
+                        0 * segmentAngle + (realSpeed - 0) * segmentAngle / 5f
                     }
 
                     in 5.0..10.0 -> {
-                        1 * everyItem + (realSpeed - 5) * everyItem / 5f
+                        1 * segmentAngle + (realSpeed - 5) * segmentAngle / 5f
                     }
 
                     in 10.0..50.0 -> {
-                        2 * everyItem + (realSpeed - 10) * everyItem / 40f
+                        2 * segmentAngle + (realSpeed - 10) * segmentAngle / 40f
                     }
 
                     in 50.0..100.0 -> {
-                        3 * everyItem + (realSpeed - 50) * everyItem / 50f
+                        3 * segmentAngle + (realSpeed - 50) * segmentAngle / 50f
                     }
 
                     in 100.0..250.0 -> {
-                        4 * everyItem + (realSpeed - 100) * everyItem / 150f
+                        4 * segmentAngle + (realSpeed - 100) * segmentAngle / 150f
                     }
 
                     in 250.0..500.0 -> {
-                        5 * everyItem + (realSpeed - 250) * everyItem / 250f
+                        5 * segmentAngle + (realSpeed - 250) * segmentAngle / 250f
                     }
 
                     in 500.0..700.0 -> {
-                        6 * everyItem + (realSpeed - 500) * everyItem / 200f
+                        6 * segmentAngle + (realSpeed - 500) * segmentAngle / 200f
                     }
 
                     else -> {
-                        7 * everyItem + (realSpeed - 700) * everyItem / 300f
+                        7 * segmentAngle + (realSpeed - 700) * segmentAngle / 300f
                     }
                 }
             }
 
             else -> {
                 // Alpha uses six segments over 476 - 243 = 233 degrees. Speed 100 reaches 6 *
-                // everyItem, the full sweep.
+                // segmentAngle, the full sweep.
                 if (DeviceChecks.isVariantAlpha()) {
-                    everyItem = allAngel / 6f
+                    segmentAngle = sweepAngle / 6f
                     angle = when (realSpeed) {
                         in 0.0..0.2 -> {
-                            0 * everyItem + (realSpeed - 0) * everyItem / 0.2f
+                            0 * segmentAngle + (realSpeed - 0) * segmentAngle / 0.2f
                         }
 
                         in 0.2..0.5 -> {
-                            1 * everyItem + (realSpeed - 0.2f) * everyItem / 0.3f
+                            1 * segmentAngle + (realSpeed - 0.2f) * segmentAngle / 0.3f
                         }
 
                         in 0.5..1.0 -> {
-                            2 * everyItem + (realSpeed - 0.5f) * everyItem / 0.5f
+                            2 * segmentAngle + (realSpeed - 0.5f) * segmentAngle / 0.5f
                         }
 
                         in 1.0..20.0 -> {
-                            3 * everyItem + (realSpeed - 1f) * everyItem / 19f
+                            3 * segmentAngle + (realSpeed - 1f) * segmentAngle / 19f
                         }
 
                         in 20.0..50.0 -> {
-                            4 * everyItem + (realSpeed - 20f) * everyItem / 30f
+                            4 * segmentAngle + (realSpeed - 20f) * segmentAngle / 30f
                         }
 
                         else -> {
-                            5 * everyItem + (realSpeed - 50f) * everyItem / 50f
+                            5 * segmentAngle + (realSpeed - 50f) * segmentAngle / 50f
                         }
                     }
                 } else {
                     // Speed 100 falls in the last segment: 9 * 21 + 40 * 21 / 40 = 210. That is
                     // exactly endAngle - startAngle.
-                    everyItem = allAngel / 10f
+                    segmentAngle = sweepAngle / 10f
                     angle = when (realSpeed) {
                         in 0.0..0.2 -> {
-                            0 * everyItem + (realSpeed - 0) * everyItem / 0.2f
+                            0 * segmentAngle + (realSpeed - 0) * segmentAngle / 0.2f
                         }
 
                         in 0.2..0.5 -> {
-                            1 * everyItem + (realSpeed - 0.2f) * everyItem / 0.3f
+                            1 * segmentAngle + (realSpeed - 0.2f) * segmentAngle / 0.3f
                         }
 
                         in 0.5..1.0 -> {
-                            2 * everyItem + (realSpeed - 0.5f) * everyItem / 0.5f
+                            2 * segmentAngle + (realSpeed - 0.5f) * segmentAngle / 0.5f
                         }
 
                         in 1.0..2.0 -> {
-                            3 * everyItem + (realSpeed - 1f) * everyItem / 1f
+                            3 * segmentAngle + (realSpeed - 1f) * segmentAngle / 1f
                         }
 
                         in 2.0..5.0 -> {
-                            4 * everyItem + (realSpeed - 2f) * everyItem / 3f
+                            4 * segmentAngle + (realSpeed - 2f) * segmentAngle / 3f
                         }
 
                         in 5.0..10.0 -> {
-                            5 * everyItem + (realSpeed - 5f) * everyItem / 5f
+                            5 * segmentAngle + (realSpeed - 5f) * segmentAngle / 5f
                         }
 
                         in 10.0..20.0 -> {
-                            6 * everyItem + (realSpeed - 10f) * everyItem / 10f
+                            6 * segmentAngle + (realSpeed - 10f) * segmentAngle / 10f
                         }
 
                         in 20.0..40.0 -> {
-                            7 * everyItem + (realSpeed - 20f) * everyItem / 20f
+                            7 * segmentAngle + (realSpeed - 20f) * segmentAngle / 20f
                         }
 
                         in 40.0..60.0 -> {
-                            8 * everyItem + (realSpeed - 40f) * everyItem / 20f
+                            8 * segmentAngle + (realSpeed - 40f) * segmentAngle / 20f
                         }
 
                         else -> {
-                            9 * everyItem + (realSpeed - 60f) * everyItem / 40f
+                            9 * segmentAngle + (realSpeed - 60f) * segmentAngle / 40f
                         }
                     }
                 }
             }
         }
-        LogUtil.d("speed = $speed , allAngel = $allAngel , everyItem = $everyItem , angel = $angle")
+        LogUtil.d("speed = $speed , sweepAngle = $sweepAngle , segmentAngle = $segmentAngle , angel = $angle")
         rotationAnim?.cancel()
         val start = currentAngle
         // This is the absolute rotation in degrees, not an offset.

@@ -158,13 +158,13 @@ class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtect
                     finishedTip.visibility = View.VISIBLE
                     tvStatus.text = span {
                         // Math.random() is in [0, 1), so this is a whole number from 1 to 500.
-                        val modelStr = (Math.random() * 500 + 1).toInt()
+                        val savedMb = (Math.random() * 500 + 1).toInt()
 
                         if (DeviceChecks.isDarkStyle()) {
                             span("可节省") {
                                 textColor(Color.parseColor("#FFFFFF"))
                             }
-                            span("${modelStr}M") {
+                            span("${savedMb}M") {
                                 textColor(Color.parseColor("#FFFA88"))
                             }
                             span("流量") {
@@ -174,7 +174,7 @@ class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtect
                             span("可节省") {
                                 textColor(Color.parseColor("#333333"))
                             }
-                            span("${modelStr}M") {
+                            span("${savedMb}M") {
                                 textColor(Color.parseColor("#D00000"))
                             }
                             span("流量") {
@@ -185,7 +185,7 @@ class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtect
                             span("可节省") {
                                 textColor(Color.parseColor("#FFFFFF"))
                             }
-                            span("${modelStr}M") {
+                            span("${savedMb}M") {
                                 textColor(Color.parseColor("#FFFFFA88"))
                             }
                             span("流量") {
