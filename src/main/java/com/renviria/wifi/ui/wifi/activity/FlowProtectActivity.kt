@@ -146,11 +146,11 @@ class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtect
                     onBackPressed()
                 }
             animationView.addAnimatorUpdateListener { valueAnimator ->
-                val i = (valueAnimator.animatedFraction * 100).toInt()
-                tvStatus.text = " 流量消耗优化中${i}%"
+                val percent = (valueAnimator.animatedFraction * 100).toInt()
+                tvStatus.text = " 流量消耗优化中${percent}%"
                 // Reached only when animatedFraction is exactly 1.0, because toInt truncates;
                 // 0.999 gives 99.
-                if (i == 100) {
+                if (percent == 100) {
                     stopAnima()
                     optimizingLayout.visibility = View.GONE
                     animationView.visibility = View.GONE
