@@ -230,10 +230,9 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
 
     private fun setupTabs() {
         // 1. 解析所有 tab 的标题
-        val toolTabVariant = DeviceChecks.isToolTabVariant()
         // Checks run in order and the first match wins, so a build matching several variants takes
         // the earliest title. An empty title (WzTool) leaves the tab showing no text.
-        val firstDest = if (toolTabVariant) "Wi-Fi" else {
+        val firstDest = if (DeviceChecks.isToolTabVariant()) "Wi-Fi" else {
             if (DeviceChecks.isWatchVideoVariant()||DeviceChecks.isSpeedTestVariant()||DeviceChecks.isWifiToolVariant()
                 ||DeviceChecks.isWifiSpeedTestVariant()||DeviceChecks.isSignalKeyVariant()||DeviceChecks.isPasswordManagerVariant()
                 ||DeviceChecks.isImmersiveToolVariant()||DeviceChecks.isWanXianKeyVariant()

@@ -61,8 +61,7 @@ class OpenPermissionCallback(
                     "确定",
                     { activity.finish() },
                     {
-                        val i = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
-                        activity.startActivity(i)
+                        activity.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
                         // Only on these devices is isShowPermission cleared after settings are
                         // opened. On other vendor-branch devices it keeps its value.
                         if (DeviceChecks.isPermissionHidden()) {
@@ -77,8 +76,7 @@ class OpenPermissionCallback(
                 if (activity.dataPerDialog != null) {
                     activity.dataPerDialog!!.setOnOpenClickListener {
                         activity.isShowPermission = false
-                        val intent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
-                        activity.startActivity(intent)
+                        activity.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
                         activity.usageDialogPending = 0
                     }
                 }
