@@ -230,10 +230,9 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
 
     private fun setupTabs() {
         // 1. 解析所有 tab 的标题
-        val toolTabVariant = DeviceChecks.isToolTabVariant()
         // Checks run in order and the first match wins, so a build matching several variants takes
         // the earliest title. An empty title (WzTool) leaves the tab showing no text.
-        val firstDest = if (toolTabVariant) "Wi-Fi" else {
+        val firstDest = if (DeviceChecks.isToolTabVariant()) "Wi-Fi" else {
             if (DeviceChecks.isWatchVideoVariant()||DeviceChecks.isSpeedTestVariant()||DeviceChecks.isWifiToolVariant()
                 ||DeviceChecks.isWifiSpeedTestVariant()||DeviceChecks.isSignalKeyVariant()||DeviceChecks.isPasswordManagerVariant()
                 ||DeviceChecks.isImmersiveToolVariant()||DeviceChecks.isWanXianKeyVariant()
@@ -358,7 +357,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
         // tabs of the earliest one.
         tabIconResIds = listOf(R.drawable.ic_tab_home, R.drawable.ic_tab_mine).toMutableList()
         tabTitles = listOf(firstDest, mineTitle).toMutableList()
-        tabFragments = listOf(wifiFragment, MyFragment.newInstance() as Fragment).toMutableList()
+        tabFragments = listOf(wifiFragment, MyFragment.newInstance()).toMutableList()
 
 
         // 条件化加入特定业务页

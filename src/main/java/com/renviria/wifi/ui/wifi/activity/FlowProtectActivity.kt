@@ -30,7 +30,6 @@ class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtect
      * 获取被允许获取的应用Ico
      */
     private suspend fun getAppListIcon() {
-        val packageManager: PackageManager = packageManager
         try {
             val packageList: List<ApplicationInfo> =
                 packageManager.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES)
@@ -147,11 +146,11 @@ class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtect
                     onBackPressed()
                 }
             animationView.addAnimatorUpdateListener { valueAnimator ->
-                val i = (valueAnimator.animatedFraction * 100).toInt()
-                tvStatus.text = " 流量消耗优化中${i}%"
+                val percent = (valueAnimator.animatedFraction * 100).toInt()
+                tvStatus.text = " 流量消耗优化中${percent}%"
                 // Reached only when animatedFraction is exactly 1.0, because toInt truncates;
                 // 0.999 gives 99.
-                if (i == 100) {
+                if (percent == 100) {
                     stopAnima()
                     optimizingLayout.visibility = View.GONE
                     animationView.visibility = View.GONE
@@ -159,13 +158,13 @@ class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtect
                     finishedTip.visibility = View.VISIBLE
                     tvStatus.text = span {
                         // Math.random() is in [0, 1), so this is a whole number from 1 to 500.
-                        val modelStr = (Math.random() * 500 + 1).toInt()
+                        val savedMb = (Math.random() * 500 + 1).toInt()
 
                         if (DeviceChecks.isDarkStyle()) {
                             span("可节省") {
                                 textColor(Color.parseColor("#FFFFFF"))
                             }
-                            span("${modelStr}M") {
+                            span("${savedMb}M") {
                                 textColor(Color.parseColor("#FFFA88"))
                             }
                             span("流量") {
@@ -175,7 +174,7 @@ class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtect
                             span("可节省") {
                                 textColor(Color.parseColor("#333333"))
                             }
-                            span("${modelStr}M") {
+                            span("${savedMb}M") {
                                 textColor(Color.parseColor("#D00000"))
                             }
                             span("流量") {
@@ -186,7 +185,7 @@ class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtect
                             span("可节省") {
                                 textColor(Color.parseColor("#FFFFFF"))
                             }
-                            span("${modelStr}M") {
+                            span("${savedMb}M") {
                                 textColor(Color.parseColor("#FFFFFA88"))
                             }
                             span("流量") {

@@ -61,8 +61,7 @@ class OpenPermissionCallback(
                     "确定",
                     { activity.finish() },
                     {
-                        val i = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
-                        activity.startActivity(i)
+                        activity.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
                         // Only on these devices is isShowPermission cleared after settings are
                         // opened. On other vendor-branch devices it keeps its value.
                         if (DeviceChecks.isPermissionHidden()) {
@@ -70,16 +69,15 @@ class OpenPermissionCallback(
                         }
                     })
             } else {
-                // ad stays 1 while this dialog is pending and returns to 0 only when the open
-                // button is tapped. Cancelling finishes the activity with ad still at 1.
-                activity.ad = 1
+                // usageDialogPending stays 1 while this dialog is pending and returns to 0 only when the open
+                // button is tapped. Cancelling finishes the activity with it still at 1.
+                activity.usageDialogPending = 1
                 activity.dataPerDialog = DataPerDialog(activity)
                 if (activity.dataPerDialog != null) {
                     activity.dataPerDialog!!.setOnOpenClickListener {
                         activity.isShowPermission = false
-                        val intent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
-                        activity.startActivity(intent)
-                        activity.ad = 0
+                        activity.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
+                        activity.usageDialogPending = 0
                     }
                 }
                 if (activity.dataPerDialog != null) {
