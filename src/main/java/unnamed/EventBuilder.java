@@ -123,7 +123,7 @@ public final class EventBuilder {
     public void send() {
         // Common params are added just before reporting, and again on every send call.
         this.addCommonParams();
-        io.INSTANCE.report(this.scene, this.category, this.params, this.items);
+        EventSender.INSTANCE.report(this.scene, this.category, this.params, this.items);
     }
 
     public final void addCommonParams() {

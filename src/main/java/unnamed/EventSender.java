@@ -9,8 +9,8 @@ import org.json.JSONObject;
 /**
  * Reports a built event to the registered log listeners, through EventDispatcher.
  */
-public final class io {
-    public static final io INSTANCE = new io();
+public final class EventSender {
+    public static final EventSender INSTANCE = new EventSender();
 
     public void report(String scene, String category, JSONObject params, List<ReportItem> items) {
         JSONObject event = new JSONObject();
