@@ -10,5 +10,5 @@ object AdDisplayHelper {
     ) = SplashAdLoader.loadAndShow(activity, container, isCold, onLoaded, onShow, onFinished)
 
     /** The screen behind the last splash ad goes full screen, as the ad is. */
-    fun prepareFullScreen(activity: Activity) = VideoStatusBarManager.doIt(activity)
+    fun prepareFullScreen(activity: Activity) = VideoStatusBarManager.hideStatusBar(activity)
 }

@@ -103,9 +103,9 @@ object AdManager {
                         onShown(info, width, height)
                     }
 
-                    override fun onRenderSuccess(view: View, width0: Float, height0: Float) {
-                        width = width0.toInt()
-                        height = height0.toInt()
+                    override fun onRenderSuccess(view: View, renderedWidth: Float, renderedHeight: Float) {
+                        width = renderedWidth.toInt()
+                        height = renderedHeight.toInt()
                         container.removeAllViews()
                         container.addView(view)
                     }

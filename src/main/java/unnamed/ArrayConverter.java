@@ -54,10 +54,10 @@ public abstract class ArrayConverter {
      * divisor 2. A max at or below 127 leaves values unscaled.
      */
     public static byte[] scaleToBytes(double[] values) {
-        double v = maxValue(values);
+        double max = maxValue(values);
         double divisor = 1;
-        if (v > 127) {
-            divisor = v / 128.0;
+        if (max > 127) {
+            divisor = max / 128.0;
         }
 
         byte[] result = new byte[values.length];

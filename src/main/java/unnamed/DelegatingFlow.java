@@ -14,16 +14,16 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
- * A flow that delegates its collection to the source flow and keeps the given config.
+ * A flow that delegates its collection to the source flow and keeps the given job.
  */
 public final class DelegatingFlow implements SharedFlow, FusibleFlow, CancellableFlow {
 
-    public final Job config;
+    public final Job job;
 
     public final SharedFlow source;
 
-    public DelegatingFlow(SharedFlow source, Job config) {
-        this.config = config;
+    public DelegatingFlow(SharedFlow source, Job job) {
+        this.job = job;
         this.source = source;
     }
 
@@ -40,7 +40,7 @@ public final class DelegatingFlow implements SharedFlow, FusibleFlow, Cancellabl
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        // Collection goes straight to source; config is not applied here.
+        // Collection goes straight to source; job is not applied here.
         return source.collect(collector, continuation);
     }
 }

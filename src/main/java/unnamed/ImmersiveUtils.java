@@ -70,12 +70,12 @@ public abstract class ImmersiveUtils {
         int systemUiVisibility = view.getSystemUiVisibility();
 
         // The result replaces all current visibility flags on the view rather than adding to them.
-        int condition = defaultFlags != 0
+        int flags = defaultFlags != 0
                 ? View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | defaultFlags
                 : View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN;
         // setSystemUiVisibility is skipped when the flags already match exactly.
-        if (systemUiVisibility != condition) {
-            view.setSystemUiVisibility(condition);
+        if (systemUiVisibility != flags) {
+            view.setSystemUiVisibility(flags);
         }
     }
 }

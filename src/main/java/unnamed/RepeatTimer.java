@@ -49,15 +49,15 @@ public class RepeatTimer implements CallbackHandler.Callback {
         if (adModel == null){
             return;
         }
-        JSONObject wdJson = adModel.getData();
+        JSONObject data = adModel.getData();
         // The delay defaults to 8000 ms. The value is passed through ValueResolver before
         // parsing. If it is not an integer, the exception is printed and no tick is scheduled.
-        String interval = wdJson.optString("interval", "8000");
-        interval = ValueResolver.resolve(interval,engine.j());
+        String intervalText = data.optString("interval", "8000");
+        intervalText = ValueResolver.resolve(intervalText,engine.j());
         try{
-            this.interval = Integer.parseInt(interval);
+            this.interval = Integer.parseInt(intervalText);
             // repeat defaults to false, which gives a single tick.
-            repeat = wdJson.optBoolean("repeat");
+            repeat = data.optBoolean("repeat");
             handler.sendEmptyMessageDelayed(1001, this.interval);
         }catch (NumberFormatException e){
             e.printStackTrace();

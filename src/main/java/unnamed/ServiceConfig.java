@@ -60,7 +60,7 @@ public final class ServiceConfig implements KoinComponent {
      *
      * @return the channel
      */
-    public final String getChannel2() {
+    public final String getChannel() {
         // Fixed at class load, so later container changes are not seen.
         return channel;
     }

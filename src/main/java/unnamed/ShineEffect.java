@@ -117,18 +117,18 @@ public class ShineEffect extends AnimationEffect {
     public void parseConfig() {
         // shineWidth is given in dp, with a default of 30, and is converted to px here.
         shineWidth = (int) DisplayUtils.dpToPx(target.p().getContext(), config.optInt("shineWidth", 30));
-        String v = config.optString("backgroundColor", "linear-gradient(90deg, rgba(255, 255, 255, 0), rgba(255, 255, 255, 0.25) 30%, rgba(255, 255, 255, 0.3) 50%, rgba(255, 255, 255, 0.25) 70%, rgba(255, 255, 255, 0))");
+        String backgroundColor = config.optString("backgroundColor", "linear-gradient(90deg, rgba(255, 255, 255, 0), rgba(255, 255, 255, 0.25) 30%, rgba(255, 255, 255, 0.3) 50%, rgba(255, 255, 255, 0.25) 70%, rgba(255, 255, 255, 0))");
         // An empty value falls back to the same default gradient as a missing key.
-        if (TextUtils.isEmpty(v)) {
-            v = "linear-gradient(90deg, rgba(255, 255, 255, 0), rgba(255, 255, 255, 0.25) 30%, rgba(255, 255, 255, 0.3) 50%, rgba(255, 255, 255, 0.25) 70%, rgba(255, 255, 255, 0))";
+        if (TextUtils.isEmpty(backgroundColor)) {
+            backgroundColor = "linear-gradient(90deg, rgba(255, 255, 255, 0), rgba(255, 255, 255, 0.25) 30%, rgba(255, 255, 255, 0.3) 50%, rgba(255, 255, 255, 0.25) 70%, rgba(255, 255, 255, 0))";
         }
         // Only values starting with "linear" are treated as gradients. Any other value is parsed
         // as one color. In that case the band uses endColor in the middle and a copy from
         // adjustAlpha(endColor, 32) at both edges.
-        if (v.startsWith("linear")) {
-            gradientColors = ColorParser.parseGradient(v);
+        if (backgroundColor.startsWith("linear")) {
+            gradientColors = ColorParser.parseGradient(backgroundColor);
         } else {
-            endColor = ColorParser.parseColor(v);
+            endColor = ColorParser.parseColor(backgroundColor);
             startColor = ColorParser.adjustAlpha(endColor, 32);
             useGradient = false;
         }
@@ -139,9 +139,9 @@ public class ShineEffect extends AnimationEffect {
     @Override
     public List createAnimators() {
         PropertyValuesHolder propertyValuesHolder = PropertyValuesHolder.ofFloat(getPropertyName(), 0.0f, 1.0f);
-        List pList = new ArrayList<PropertyValuesHolder>();
-        pList.add(propertyValuesHolder);
-        return pList;
+        List animators = new ArrayList<PropertyValuesHolder>();
+        animators.add(propertyValuesHolder);
+        return animators;
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.core.view.WindowInsetsCompat
 
 /** Hides the status bar while a full-screen ad shows. */
 object VideoStatusBarManager {
-    fun doIt(activity: Activity) {
+    fun hideStatusBar(activity: Activity) {
         WindowCompat.getInsetsController(activity.window, activity.window.decorView).hide(WindowInsetsCompat.Type.statusBars())
     }
 }

@@ -33,7 +33,7 @@ class KoinConfigTest {
         assertEquals("http://127.0.0.1:8080/", ServiceConfig.host)
         assertEquals("12345", ServiceConfig.serviceQq)
         assertEquals("", ServiceConfig.serviceUrl)
-        assertEquals("ch-7", ServiceConfig.INSTANCE.channel2)
+        assertEquals("ch-7", ServiceConfig.INSTANCE.channel)
     }
 
     @OptIn(KoinInternalApi::class)

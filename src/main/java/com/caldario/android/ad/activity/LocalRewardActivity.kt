@@ -60,7 +60,7 @@ class LocalRewardActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        VideoStatusBarManager.doIt(this)
+        VideoStatusBarManager.hideStatusBar(this)
         setContentView(R.layout.I9O)
 
         initView()
