@@ -19,12 +19,12 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
 
    @Override
    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-      return (R) CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+      return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
    }
 
    @Override
    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-      return (E) CoroutineContext.Element.DefaultImpls.get(this, key);
+      return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    @Override

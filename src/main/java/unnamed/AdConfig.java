@@ -8,11 +8,11 @@ public final class AdConfig implements AdUnitIds, KoinComponent {
      * Each id is read once at construction from container properties. A missing property yields an
      * empty string.
      */
-    public final String appId = (String) getKoin().getProperty("appId", "");
-    public final String interstitialFullAd = (String) getKoin().getProperty("interstitialFullAd", "");
-    public final String splashAd = (String) getKoin().getProperty("splashAd", "");
-    public final String feedAd = (String) getKoin().getProperty("feedAd", "");
-    public final String rewardAd = (String) getKoin().getProperty("rewardAd", "");
+    public final String appId = getKoin().getProperty("appId", "");
+    public final String interstitialFullAd = getKoin().getProperty("interstitialFullAd", "");
+    public final String splashAd = getKoin().getProperty("splashAd", "");
+    public final String feedAd = getKoin().getProperty("feedAd", "");
+    public final String rewardAd = getKoin().getProperty("rewardAd", "");
 
     @Override
     public String getAppId() {

@@ -27,8 +27,7 @@ public abstract class ArrayConverter {
 
         for(int i = 0; i < values.length; ++i) {
             double v = values[i];
-            byte clamped = (byte)(v > 127.0 ? 127 : v < -128.0 ? -128 : (int) v);
-            result[i] = clamped;
+            result[i] = (byte)(v > 127.0 ? 127 : v < -128.0 ? -128 : (int) v);
         }
 
         return result;

@@ -7,7 +7,6 @@ public abstract class ArrayUtils {
     public static <T> List<T> asList(T[] array) {
         // The list is a fixed-size view: add or remove throws, and set writes through to the
         // array.
-        List<T> list = Arrays.asList(array);
-        return list;
+        return Arrays.asList(array);
     }
 }

@@ -26,8 +26,7 @@ public final class EventBuilder {
     }
 
     public static EventBuilder create(String category, String scene, String type, Map extras) {
-        EventBuilder builder = new EventBuilder(category, scene, type, extras);
-        return builder;
+        return new EventBuilder(category, scene, type, extras);
     }
 
     /**

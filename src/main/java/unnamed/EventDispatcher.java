@@ -53,50 +53,40 @@ public class EventDispatcher implements LogListener {
         // Listeners are called in turn on the caller's thread. An exception thrown by one listener
         // stops delivery to the listeners after it.
         Iterator<LogListener> iterator = listeners.iterator();
-        LogListener receiver;
         while (iterator.hasNext()) {
-            receiver = iterator.next();
-            receiver.onLogResult(succeed, logStreamId, tags, label, logExtra, log_extra, rit);
+            iterator.next().onLogResult(succeed, logStreamId, tags, label, logExtra, log_extra, rit);
         }
     }
 
     @Override
     public void onEvent(String tag, String label) {
         Iterator<LogListener> iterator = listeners.iterator();
-        LogListener receiver;
         while (iterator.hasNext()) {
-            receiver = iterator.next();
-            receiver.onEvent(tag, label);
+            iterator.next().onEvent(tag, label);
         }
     }
 
     @Override
     public void onLog(String logStreamId, String tags, String label) {
         Iterator<LogListener> iterator = listeners.iterator();
-        LogListener receiver;
         while (iterator.hasNext()) {
-            receiver = iterator.next();
-            receiver.onLog(logStreamId, tags, label);
+            iterator.next().onLog(logStreamId, tags, label);
         }
     }
 
     @Override
     public void onJsonResult(boolean succeed, JSONObject jsonObject) {
         Iterator<LogListener> iterator = listeners.iterator();
-        LogListener receiver;
         while (iterator.hasNext()) {
-            receiver = iterator.next();
-            receiver.onJsonResult(succeed, jsonObject);
+            iterator.next().onJsonResult(succeed, jsonObject);
         }
     }
 
     @Override
     public void onJsonReport(boolean succeed, JSONObject jsonObject) {
         Iterator<LogListener> iterator = listeners.iterator();
-        LogListener receiver;
         while (iterator.hasNext()) {
-            receiver = iterator.next();
-            receiver.onJsonReport(succeed, jsonObject);
+            iterator.next().onJsonReport(succeed, jsonObject);
         }
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.request.BaseTask;
@@ -22,8 +21,7 @@ public final class PermissionRequester extends BaseTask {
     public void request() {
         ArrayList pending = new ArrayList();
 
-        for (Object item : (Set) pb.normalPermissions) {
-            String permission = (String) item;
+        for (String permission : pb.normalPermissions) {
             if (PermissionX.isGranted(pb.getActivity(), permission)) {
                 pb.grantedPermissions.add(permission);
             } else {
@@ -36,14 +34,12 @@ public final class PermissionRequester extends BaseTask {
         if (pending.isEmpty()) {
             finish();
         } else {
-            PermissionBuilder current;
-            if ((current = pb).explainReasonBeforeRequest) {
-                current.getClass();
-                current.getClass();
+            if (pb.explainReasonBeforeRequest) {
+                pb.getClass();
+                pb.getClass();
             }
 
-            PermissionBuilder target;
-            (target = pb).requestNow(target.normalPermissions, this);
+            pb.requestNow(pb.normalPermissions, this);
         }
     }
 

@@ -87,20 +87,19 @@ public final class ServiceConfig implements KoinComponent {
     static {
         // The singleton is built first because the property reads below go through its container.
         // Each missing property becomes an empty string.
-        ServiceConfig instance = new ServiceConfig();
-        INSTANCE = instance;
-        host = (String) INSTANCE.getKoin().getProperty("host", "");
-        projectId = (String) INSTANCE.getKoin().getProperty("projectId", "");
-        appClient = (String) INSTANCE.getKoin().getProperty("appClient", "");
-        policyUrl = (String) INSTANCE.getKoin().getProperty("policyUrl", "");
-        serviceUrl = (String) INSTANCE.getKoin().getProperty("serviceUrl", "");
-        memberUrl = (String) INSTANCE.getKoin().getProperty("memberUrl", "");
-        requestKey = (String) INSTANCE.getKoin().getProperty("requestKey", "");
+        INSTANCE = new ServiceConfig();
+        host = INSTANCE.getKoin().getProperty("host", "");
+        projectId = INSTANCE.getKoin().getProperty("projectId", "");
+        appClient = INSTANCE.getKoin().getProperty("appClient", "");
+        policyUrl = INSTANCE.getKoin().getProperty("policyUrl", "");
+        serviceUrl = INSTANCE.getKoin().getProperty("serviceUrl", "");
+        memberUrl = INSTANCE.getKoin().getProperty("memberUrl", "");
+        requestKey = INSTANCE.getKoin().getProperty("requestKey", "");
         // The property key is "serviceQQ", which is cased differently from the field name.
-        serviceQq = (String) INSTANCE.getKoin().getProperty("serviceQQ", "");
-        wechatAppId = (String) INSTANCE.getKoin().getProperty("wechatAppId", "");
+        serviceQq = INSTANCE.getKoin().getProperty("serviceQQ", "");
+        wechatAppId = INSTANCE.getKoin().getProperty("wechatAppId", "");
         // The channel comes from the ChannelProvider in the root scope, not from properties. It
         // depends on that provider being resolvable when this class first loads.
-        channel = ((ChannelProvider) instance.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ChannelProvider.class), null, null)).getChannel();
+        channel = ((ChannelProvider) INSTANCE.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ChannelProvider.class), null, null)).getChannel();
     }
 }
