@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
 import android.widget.TextView
 
@@ -31,8 +32,8 @@ class SplashAdView {
             visibility = View.INVISIBLE
         }
         adContainer = FrameLayout(activity)
-        root.addView(content, FrameLayout.LayoutParams(-1, -1))
-        root.addView(adContainer, FrameLayout.LayoutParams(-1, -1))
+        root.addView(content, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
+        root.addView(adContainer, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
         return root
     }
 
