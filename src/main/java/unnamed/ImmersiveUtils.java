@@ -55,9 +55,9 @@ public abstract class ImmersiveUtils {
      *
      * @param window       元素的容器
      * @param view         需要设置标志位的view
-     * @param defaultFlags 追加的标志位
+     * @param extraFlags   追加的标志位
      */
-    public static void applySystemUiFlags(Window window, View view, int defaultFlags) {
+    public static void applySystemUiFlags(Window window, View view, int extraFlags) {
         if (window == null || view == null) {
             return;
         }
@@ -70,8 +70,8 @@ public abstract class ImmersiveUtils {
         int systemUiVisibility = view.getSystemUiVisibility();
 
         // The result replaces all current visibility flags on the view rather than adding to them.
-        int flags = defaultFlags != 0
-                ? View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | defaultFlags
+        int flags = extraFlags != 0
+                ? View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | extraFlags
                 : View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN;
         // setSystemUiVisibility is skipped when the flags already match exactly.
         if (systemUiVisibility != flags) {
