@@ -26,8 +26,7 @@ public final class EventBuilder {
     }
 
     public static EventBuilder create(String category, String scene, String type, Map extras) {
-        EventBuilder builder = new EventBuilder(category, scene, type, extras);
-        return builder;
+        return new EventBuilder(category, scene, type, extras);
     }
 
     /**
@@ -123,7 +122,7 @@ public final class EventBuilder {
     public void send() {
         // Common params are added just before reporting, and again on every send call.
         this.addCommonParams();
-        io.INSTANCE.report(this.scene, this.category, this.params, this.items);
+        EventSender.INSTANCE.report(this.scene, this.category, this.params, this.items);
     }
 
     public final void addCommonParams() {
