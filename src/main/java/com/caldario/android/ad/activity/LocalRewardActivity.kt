@@ -120,23 +120,20 @@ class LocalRewardActivity : FragmentActivity() {
 
             override fun onPlayStateChanged(playState: Int) {
                 when (playState) {
-                    0 -> {
-                        // IDLE
+                    BaseVideoView.STATE_IDLE -> {
                         viewModel.pause()
                     }
 
-                    3 -> {
-                        // PLAYING
+                    BaseVideoView.STATE_PLAYING -> {
                         viewModel.resume()
                     }
 
-                    4 -> {
-                        // PAUSED (the app went to the background): the countdown follows playback
+                    BaseVideoView.STATE_PAUSED -> {
+                        // The app went to the background: the countdown follows playback
                         viewModel.pause()
                     }
 
-                    -1 -> {
-                        // ERROR
+                    BaseVideoView.STATE_ERROR -> {
                         viewModel.pause()
                         // A playback error reports the same code, -2, that a missing video URL
                         // does, and closes the ad the same way.
