@@ -5,7 +5,6 @@ import androidx.annotation.RestrictTo;
 
 import kotlin.LazyKt;
 import unnamed.CacheDelegate;
-import unnamed.CacheDelegateProvider;
 import unnamed.CacheFactory;
 import unnamed.CacheStore;
 import kotlin.jvm.internal.Reflection;
@@ -67,35 +66,35 @@ public final class ReportBehaviorCache {
      * Each delegate comes from its own provider, and all providers resolve to the same store. Both
      * INSTANCE and $$delegatedProperties must already be assigned at this point.
      */
-    private static final CacheDelegate cpmComplete$delegate = (CacheDelegate) ((CacheDelegateProvider) CacheFactory
-            .getFactory().invoke(CpmCompleteCacheProvider.INSTANCE))
+    private static final CacheDelegate cpmComplete$delegate = CacheFactory
+            .getFactory().invoke(CpmCompleteCacheProvider.INSTANCE)
             .provideDelegate(INSTANCE, $$delegatedProperties[0]);
-    private static final CacheDelegate activatePlan$delegate = (CacheDelegate) ((CacheDelegateProvider) CacheFactory
-            .getFactory().invoke(ActivatePlanCacheProvider.INSTANCE))
+    private static final CacheDelegate activatePlan$delegate = CacheFactory
+            .getFactory().invoke(ActivatePlanCacheProvider.INSTANCE)
             .provideDelegate(INSTANCE, $$delegatedProperties[1]);
-    private static final CacheDelegate delayActivateCpm$delegate = (CacheDelegate) ((CacheDelegateProvider) CacheFactory
-            .getFactory().invoke(DelayActivateCpmCacheProvider.INSTANCE))
+    private static final CacheDelegate delayActivateCpm$delegate = CacheFactory
+            .getFactory().invoke(DelayActivateCpmCacheProvider.INSTANCE)
             .provideDelegate(INSTANCE, $$delegatedProperties[2]);
-    private static final CacheDelegate lowSplashCpmFilter$delegate = (CacheDelegate) ((CacheDelegateProvider) CacheFactory
-            .getFactory().invoke(LowSplashCpmFilterCacheProvider.INSTANCE))
+    private static final CacheDelegate lowSplashCpmFilter$delegate = CacheFactory
+            .getFactory().invoke(LowSplashCpmFilterCacheProvider.INSTANCE)
             .provideDelegate(INSTANCE, $$delegatedProperties[3]);
-    private static final CacheDelegate topAdCount$delegate = (CacheDelegate) ((CacheDelegateProvider) CacheFactory
-            .getFactory().invoke(TopAdCountCacheProvider.INSTANCE))
+    private static final CacheDelegate topAdCount$delegate = CacheFactory
+            .getFactory().invoke(TopAdCountCacheProvider.INSTANCE)
             .provideDelegate(INSTANCE, $$delegatedProperties[4]);
-    private static final CacheDelegate adValueCount$delegate = (CacheDelegate) ((CacheDelegateProvider) CacheFactory
-            .getFactory().invoke(AdValueCountCacheProvider.INSTANCE))
+    private static final CacheDelegate adValueCount$delegate = CacheFactory
+            .getFactory().invoke(AdValueCountCacheProvider.INSTANCE)
             .provideDelegate(INSTANCE, $$delegatedProperties[5]);
-    private static final CacheDelegate splashCpmValue$delegate = (CacheDelegate) ((CacheDelegateProvider) CacheFactory
-            .getFactory().invoke(SplashCpmValueCacheProvider.INSTANCE))
+    private static final CacheDelegate splashCpmValue$delegate = CacheFactory
+            .getFactory().invoke(SplashCpmValueCacheProvider.INSTANCE)
             .provideDelegate(INSTANCE, $$delegatedProperties[6]);
-    private static final CacheDelegate videoCpmValue$delegate = (CacheDelegate) ((CacheDelegateProvider) CacheFactory
-            .getFactory().invoke(VideoCpmValueCacheProvider.INSTANCE))
+    private static final CacheDelegate videoCpmValue$delegate = CacheFactory
+            .getFactory().invoke(VideoCpmValueCacheProvider.INSTANCE)
             .provideDelegate(INSTANCE, $$delegatedProperties[7]);
-    private static final CacheDelegate insertCpmValue$delegate = (CacheDelegate) ((CacheDelegateProvider) CacheFactory
-            .getFactory().invoke(InsertCpmValueCacheProvider.INSTANCE))
+    private static final CacheDelegate insertCpmValue$delegate = CacheFactory
+            .getFactory().invoke(InsertCpmValueCacheProvider.INSTANCE)
             .provideDelegate(INSTANCE, $$delegatedProperties[8]);
-    private static final CacheDelegate feedCpmValue$delegate = (CacheDelegate) ((CacheDelegateProvider) CacheFactory
-            .getFactory().invoke(FeedCpmValueCacheProvider.INSTANCE))
+    private static final CacheDelegate feedCpmValue$delegate = CacheFactory
+            .getFactory().invoke(FeedCpmValueCacheProvider.INSTANCE)
             .provideDelegate(INSTANCE, $$delegatedProperties[9]);
 
     private ReportBehaviorCache() {
@@ -103,11 +102,11 @@ public final class ReportBehaviorCache {
     }
 
     /**
-     * The stored value must be a Number. Any other type fails the cast, and null fails on
-     * intValue.
+     * The delegate hands the stored value back boxed, as an Integer (0 when never set); it is
+     * unboxed here.
      */
     public final int getCpmComplete() {
-        return ((Number) (cpmComplete$delegate.getValue(this, $$delegatedProperties[0]))).intValue();
+        return cpmComplete$delegate.getValue(this, $$delegatedProperties[0]).intValue();
     }
 
     /**
@@ -119,7 +118,7 @@ public final class ReportBehaviorCache {
     }
 
     public final int getActivatePlan() {
-        return ((Number) (activatePlan$delegate.getValue(this, $$delegatedProperties[1]))).intValue();
+        return activatePlan$delegate.getValue(this, $$delegatedProperties[1]).intValue();
     }
 
     @RestrictTo({RestrictTo.Scope.LIBRARY})
@@ -128,7 +127,7 @@ public final class ReportBehaviorCache {
     }
 
     public final int getDelayActivateCpm() {
-        return ((Number) (delayActivateCpm$delegate.getValue(this, $$delegatedProperties[2]))).intValue();
+        return delayActivateCpm$delegate.getValue(this, $$delegatedProperties[2]).intValue();
     }
 
     @RestrictTo({RestrictTo.Scope.LIBRARY})
@@ -137,7 +136,7 @@ public final class ReportBehaviorCache {
     }
 
     public final int getLowSplashCpmFilter() {
-        return ((Number) (lowSplashCpmFilter$delegate.getValue(this, $$delegatedProperties[3]))).intValue();
+        return lowSplashCpmFilter$delegate.getValue(this, $$delegatedProperties[3]).intValue();
     }
 
     @RestrictTo({RestrictTo.Scope.LIBRARY})
@@ -146,7 +145,7 @@ public final class ReportBehaviorCache {
     }
 
     public final int getTopAdCount() {
-        return ((Number) (topAdCount$delegate.getValue(this, $$delegatedProperties[4]))).intValue();
+        return topAdCount$delegate.getValue(this, $$delegatedProperties[4]).intValue();
     }
 
     @RestrictTo({RestrictTo.Scope.LIBRARY})
@@ -155,7 +154,7 @@ public final class ReportBehaviorCache {
     }
 
     public final int getAdValueCount() {
-        return ((Number) (adValueCount$delegate.getValue(this, $$delegatedProperties[5]))).intValue();
+        return adValueCount$delegate.getValue(this, $$delegatedProperties[5]).intValue();
     }
 
     @RestrictTo({RestrictTo.Scope.LIBRARY})
@@ -164,7 +163,7 @@ public final class ReportBehaviorCache {
     }
 
     public final int getSplashCpmValue() {
-        return ((Number) (splashCpmValue$delegate.getValue(this, $$delegatedProperties[6]))).intValue();
+        return splashCpmValue$delegate.getValue(this, $$delegatedProperties[6]).intValue();
     }
 
     @RestrictTo({RestrictTo.Scope.LIBRARY})
@@ -173,7 +172,7 @@ public final class ReportBehaviorCache {
     }
 
     public final int getVideoCpmValue() {
-        return ((Number) (videoCpmValue$delegate.getValue(this, $$delegatedProperties[7]))).intValue();
+        return videoCpmValue$delegate.getValue(this, $$delegatedProperties[7]).intValue();
     }
 
     @RestrictTo({RestrictTo.Scope.LIBRARY})
@@ -182,7 +181,7 @@ public final class ReportBehaviorCache {
     }
 
     public final int getInsertCpmValue() {
-        return ((Number) (insertCpmValue$delegate.getValue(this, $$delegatedProperties[8]))).intValue();
+        return insertCpmValue$delegate.getValue(this, $$delegatedProperties[8]).intValue();
     }
 
     @RestrictTo({RestrictTo.Scope.LIBRARY})
@@ -191,7 +190,7 @@ public final class ReportBehaviorCache {
     }
 
     public final int getFeedCpmValue() {
-        return ((Number) (feedCpmValue$delegate.getValue(this, $$delegatedProperties[9]))).intValue();
+        return feedCpmValue$delegate.getValue(this, $$delegatedProperties[9]).intValue();
     }
 
     @RestrictTo({RestrictTo.Scope.LIBRARY})
