@@ -176,9 +176,6 @@ public class ViewTreeBuilder {
                 }
                 return targetView;
             }
-            if (TextUtils.equals(targetView.getType(), "Swiper")) {
-                int size = nodes.size();
-            }
             try {
                 // Children are ordered by their "order" attribute, with a missing value counting
                 // as 0. Collections.sort is stable, so children with equal orders keep their
@@ -301,10 +298,6 @@ public class ViewTreeBuilder {
                 return targetView;
             }
 
-            if (TextUtils.equals(targetView.getType(), "Swiper")) {
-                int size = nodes.size();
-
-            }
             for (TemplateModel.Node child : nodes) {
                 ViewComponent subView = buildChildView(child, targetView);
                 if (subView != null && subView.isValid()) {
