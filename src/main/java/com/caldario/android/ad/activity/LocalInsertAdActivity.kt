@@ -66,9 +66,8 @@ class LocalInsertAdActivity : FragmentActivity() {
         templateLayout = findViewById(R.id.Wk4B)
         btnClose = findViewById(R.id.bny4u)
         loadTopImage()
-        val layoutRes = insertBean.layoutRes
         val templateInflater = TemplateInflater()
-        val root = templateInflater.inflate(LayoutInflater.from(this), layoutRes)
+        val root = templateInflater.inflate(LayoutInflater.from(this), insertBean.layoutRes)
         templateInflater.bind(this, insertBean)
         templateLayout.addView(root)
 
