@@ -69,8 +69,8 @@ class OpenPermissionCallback(
                         }
                     })
             } else {
-                // usageDialogPending stays 1 while this dialog is pending and returns to 0 only when the open
-                // button is tapped. Cancelling finishes the activity with it still at 1.
+                // usageDialogPending stays 1 while this dialog is pending and returns to 0 only
+                // when the open button is tapped. Cancelling finishes the activity with it still at 1.
                 activity.usageDialogPending = 1
                 activity.dataPerDialog = DataPerDialog(activity)
                 if (activity.dataPerDialog != null) {
